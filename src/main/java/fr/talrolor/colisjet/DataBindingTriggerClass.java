@@ -1,0 +1,6 @@
+package fr.talrolor.colisjet;
+
+/**
+ * Triggers the Data Binding annotation processor.
+ */
+public class DataBindingTriggerClass {}

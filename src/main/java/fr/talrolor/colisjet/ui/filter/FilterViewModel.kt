@@ -1,0 +1,100 @@
+package fr.talrolor.colisjet.ui.filter
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import fr.talrolor.colisjet.R
+import fr.talrolor.colisjet.base.BaseAndroidViewModel
+import fr.talrolor.colisjet.data.model.Airport
+import fr.talrolor.colisjet.data.model.deliveries.DeliveryFilter
+import fr.talrolor.colisjet.data.repository.abs.AirportsRepository
+import fr.talrolor.colisjet.data.repository.abs.UserRepository
+import fr.talrolor.colisjet.global.helper.Navigation
+import fr.talrolor.colisjet.global.listener.SchedulerProvider
+import fr.talrolor.colisjet.global.listener.ToolBarListener
+import fr.talrolor.colisjet.global.utils.getDateWithPattern
+import java.util.Calendar
+import javax.inject.Inject
+
+const val PRICE = 1
+const val WEIGHT = 1
+class FilterViewModel @Inject constructor(
+    application: Application,
+    schedulerProvider: SchedulerProvider,
+    private val airportsRepository: AirportsRepository,
+    private val userRepository: UserRepository,
+    savedStateHandle: SavedStateHandle,
+) : BaseAndroidViewModel(application, schedulerProvider), ToolBarListener {
+
+    private val airportsList = MutableLiveData<List<Airport>>()
+    private var calendar: Calendar = Calendar.getInstance()
+    val date = MutableLiveData<String>()
+    val cityFrom = MutableLiveData<String>()
+    val cityTo = MutableLiveData<String>()
+    val airportFrom = MutableLiveData<Airport>()
+    val airportTo = MutableLiveData<Airport>()
+    /**
+     * Each numeric value is paired with a display text. Only the change handlers keep them in
+     * step. Until the first change, the text holds just the unit while the number is 0.
+     */
+    val weightValue = MutableLiveData(0)
+    val priceValue = MutableLiveData(0)
+    val weight = MutableLiveData(application.getString(R.string.package_details_weight_value))
+    val price = MutableLiveData(application.getString(R.string.package_details_euro))
+    val isResistant = MutableLiveData(false)
+    val isBreakable = MutableLiveData(false)
+    private val deliveryFilter = MutableLiveData<DeliveryFilter>()
+
+    fun onBackClick() {
+        navigate(Navigation.Back)
+    }
+
+    /**
+     * Both the stored calendar and the formatted date come from the same selection, so they always
+     * match.
+     */
+    fun setSelectTime(calendar: Calendar) {
+        this.calendar = calendar
+        date.value = getDateWithPattern(calendar.timeInMillis)
+    }
+
+    /**
+     * airportsList must be loaded before this is called. The !! throws if it is still null.
+     */
+    fun onAirportFromClick() {
+        showAirportBottomSheet(
+            selectedAirport = airportFrom.value,
+            airports = airportsList.value!!
+        ) {
+            airportFrom.value = it
+        }
+    }
+
+    fun onAirportToClick() {
+        showAirportBottomSheet(
+            selectedAirport = airportTo.value,
+            airports = airportsList.value!!
+        ) {
+            airportTo.value = it
+        }
+    }
+
+    /**
+     * The slider's Float is truncated toward zero, so 12.7 stores 12 and shows "12" followed by
+     * the unit text.
+     */
+    fun onWValueChanged(value: Float) {
+        val value = value.toInt()
+        weightValue.value = value
+        weight.value = "$value ${applicationContext.getString(R.string.package_details_weight_value)}"
+    }
+
+    fun onPriceValueChanged(value: Float) {
+        val value = value.toInt()
+        priceValue.value = value
+        price.value = "$value ${applicationContext.getString(R.string.package_details_euro)}"
+    }
+
+    fun onApplyClick() {
+    }
+}

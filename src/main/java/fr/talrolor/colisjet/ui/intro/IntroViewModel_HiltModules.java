@@ -1,0 +1,46 @@
+package fr.talrolor.colisjet.ui.intro;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Not instantiable; the nested modules only contribute map entries.
+ */
+public final class IntroViewModel_HiltModules {
+  private IntroViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; the key alone registers IntroViewModel as injectable.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(IntroViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must match KeyModule's so lookup by class finds this binding.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(IntroViewModel.class)
+    public abstract ViewModel binds(IntroViewModel vm);
+  }
+}

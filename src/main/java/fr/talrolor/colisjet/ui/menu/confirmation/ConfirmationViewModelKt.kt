@@ -1,0 +1,10 @@
+package fr.talrolor.colisjet.ui.menu.confirmation
+
+/**
+ * Status codes, numbered in sequence from 0 to 4.
+ */
+const val PUBLISHED = 0
+const val RESERVED = 1
+const val PAYED_ON_HOLD = 2
+const val CONFIRMED = 3
+const val DELIVERED = 4

@@ -1,0 +1,107 @@
+package fr.talrolor.colisjet.ui.menu.help
+
+import android.app.Application
+import fr.talrolor.colisjet.R
+import fr.talrolor.colisjet.base.BaseAndroidViewModel
+import fr.talrolor.colisjet.data.repository.abs.UserRepository
+import fr.talrolor.colisjet.global.helper.Navigation
+import fr.talrolor.colisjet.global.listener.SchedulerProvider
+import fr.talrolor.colisjet.global.listener.ToolBarListener
+import fr.talrolor.colisjet.global.utils.tryCatch
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import javax.inject.Inject
+
+/**
+ * Help menu actions. Each click maps to one Navigation target. Logout and delete first ask for
+ * confirmation, and only the positive button runs the repository calls; cancel runs no action.
+ */
+class HelpViewModel @Inject constructor(
+    application: Application,
+    schedulerProvider: SchedulerProvider,
+    private val userRepository: UserRepository
+) : BaseAndroidViewModel(
+    application,
+    schedulerProvider
+), ToolBarListener {
+
+    fun onBackClick() {
+        navigate(Navigation.Back)
+    }
+
+    fun onChangePasswordClick() {
+        navigate(Navigation.ResetPasswordActivityNavigation)
+    }
+
+    fun onChangeLanguageClick() {
+        navigate(Navigation.ChangeLanguageNavigation)
+    }
+
+    fun onHowItWorksClick() {
+        navigate(Navigation.WebViewActivityNavigation("https://parcel-app.example/#how_it_works"))
+    }
+
+    fun onCGUClick() {
+        navigate(Navigation.WebViewActivityNavigation("http://parcel-app.example/cgu"))
+    }
+
+    fun onRecommendClick() {
+        navigate(Navigation.ShareApp)
+    }
+
+    fun onLogoutClick() {
+        shownChoseDialog(
+            title = R.string.profile_sign_out,
+            message = R.string.profile_sign_out_msg,
+            positiveButton = R.string.global_ok,
+            negativeButton = R.string.global_cancel,
+            positiveAction = {
+                viewModelScope.launch {
+                    // Navigate to sign-in whether or not the logout call succeeds
+                    tryCatch({
+                        // logout runs on the IO dispatcher; navigation happens after withContext
+                        // returns, back on viewModelScope's dispatcher.
+                        withContext(schedulerProvider.dispatchersIO()) {
+                            userRepository.logout()
+                        }
+                        onLogoutSuccess()
+                    }, {
+                        onLogoutSuccess()
+                    })
+                }
+            },
+            negativeAction = null
+        )
+    }
+
+    fun onDeleteClick() {
+        shownChoseDialog(
+            title = R.string.global_deletee,
+            message = R.string.profile_delete_msg,
+            positiveButton = R.string.global_ok,
+            negativeButton = R.string.global_cancel,
+            positiveAction = {
+                viewModelScope.launch {
+                    tryCatch({
+                        withContext(schedulerProvider.dispatchersIO()) {
+                            userRepository.deleteProfile()
+                        }
+                        // Reached only if deleteProfile returns without throwing, so a failed
+                        // deletion keeps the session.
+                        userRepository.logout()
+                    }, {
+
+                    })
+                }
+            },
+            negativeAction = null
+        )
+    }
+
+    /**
+     * Shared by both logout branches so the sign-in screen is the single exit point.
+     */
+    private fun onLogoutSuccess() {
+        navigate(Navigation.SignInActivityNavigation)
+    }
+}
