@@ -4,7 +4,7 @@ import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class ColisJetApplication : Application() {
+class ColisJetApplication : Hilt_ColisJetApplication() {
 
     /**
      * Sets instance; reading it before this runs throws UninitializedPropertyAccessException.

@@ -13,7 +13,7 @@ import fr.talrolor.colisjet.ui.congratulation.oups.OupsActivity
 import fr.talrolor.colisjet.ui.menu.details.request.RequestDetailsActivity
 
 @AndroidEntryPoint
-class DeliveryPaymentActivity : BaseActivity() {
+class DeliveryPaymentActivity : Hilt_DeliveryPaymentActivity() {
 
     private lateinit var binding: ActivityDeliveryPaymentBinding
 

@@ -23,7 +23,7 @@ import fr.talrolor.colisjet.ui.signup.result.ResultSignUpActivity
  * activity or settings screen.
  */
 @AndroidEntryPoint
-class HomeActivity : BaseActivity() {
+class HomeActivity : Hilt_HomeActivity() {
 
     /**
      * This check runs on every resume, so coming back from settings without enabling the listener

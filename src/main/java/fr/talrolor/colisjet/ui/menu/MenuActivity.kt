@@ -26,7 +26,7 @@ import fr.talrolor.colisjet.ui.menu.profile.ProfileActivity
  */
 @AndroidEntryPoint
 class MenuActivity :
-    BaseActivity<MenuViewModel>()
+    Hilt_MenuActivity()
 {
 
     /**

@@ -12,7 +12,7 @@ import fr.talrolor.colisjet.databinding.ActivityResetPasswordBinding
 import fr.talrolor.colisjet.global.helper.Navigation
 
 @AndroidEntryPoint
-class ResetPasswordActivity : BaseActivity() {
+class ResetPasswordActivity : Hilt_ResetPasswordActivity() {
 
     private lateinit var binding: ActivityResetPasswordBinding
     private val viewModel: ResetPasswordViewModel by viewModels()

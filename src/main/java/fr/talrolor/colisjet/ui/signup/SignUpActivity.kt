@@ -38,7 +38,7 @@ const val REQUEST_CODE_PERMISSIONS_CIN2_CAMERA = 133
 const val REQUEST_CODE_PERMISSIONS_CIN2_GALLERY = 166
 
 @AndroidEntryPoint
-class SignUpActivity : BaseActivity() {
+class SignUpActivity : Hilt_SignUpActivity() {
 
     private val viewModel by viewModels<SignUpViewModel>()
 

@@ -14,7 +14,7 @@ import fr.talrolor.colisjet.ui.password.ResetPasswordActivity
 import fr.talrolor.colisjet.ui.signin.SignInActivity
 
 @AndroidEntryPoint
-class HelpActivity : BaseActivity() {
+class HelpActivity : Hilt_HelpActivity() {
 
     // DataBinding
     private lateinit var binding: ActivityHelpBinding

@@ -15,7 +15,7 @@ import fr.talrolor.colisjet.ui.menu.details.request.RequestDetailsActivity
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PackageActivity : BaseActivity() {
+class PackageActivity : Hilt_PackageActivity() {
 
     private lateinit var binding: ActivityPackageBinding
 
