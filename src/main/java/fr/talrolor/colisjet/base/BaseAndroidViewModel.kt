@@ -114,7 +114,7 @@ abstract class BaseAndroidViewModel(application: Application, val schedulerProvi
         lastSelectedStatus: String?,
         okActionBlock: (() -> Unit)? = null,
         dismissActionBlock: (() -> Unit)? = null,
-        filterClickActionBlock: ((String) -> Unit)? = null
+        filterClickActionBlock: ((String?) -> Unit)? = null
     ) {
         filterBottomSheet.value = FilterBottomSheet.build(
             applicationContext,

@@ -81,7 +81,7 @@ abstract class BaseFragment : Fragment() {
         airports: List<Airport>,
         okActionBlock: (() -> Unit)? = null,
         dismissActionBlock: (() -> Unit)? = null,
-        airportClickActionBlock: ((selectedAirport: Airport?) -> Unit)? = null,
+        airportClickActionBlock: ((selectedAirport: Airport) -> Unit)? = null,
     ) {
         activity?.let {
             (it as BaseActivity).showAirportBottomSheetDialog(
@@ -99,7 +99,7 @@ abstract class BaseFragment : Fragment() {
         countryItemList: List<CountryItem>,
         okActionBlock: (() -> Unit)? = null,
         dismissActionBlock: (() -> Unit)? = null,
-        countryClickActionBlock: ((selectedCountry: CountryItem?) -> Unit)? = null,
+        countryClickActionBlock: ((selectedCountry: CountryItem) -> Unit)? = null,
     ) {
         activity?.let {
             (it as BaseActivity).showCountryBottomSheetDialog(
@@ -309,7 +309,7 @@ abstract class BaseFragment : Fragment() {
 
     fun navigateToClass(kClass: KClass<out Activity>, shouldFinish: Boolean = false) {
         activity?.let {
-            (it as BaseActivity).navigateToClass(kClass, shouldFinish)
+            (it as BaseActivity).navigateToActivity(kClass, shouldFinish)
         }
     }
 

@@ -5,6 +5,7 @@ import com.squareup.moshi.Moshi
 import dagger.Module
 import dagger.Provides
 
+import fr.talrolor.colisjet.BuildConfig
 import fr.talrolor.colisjet.data.retrofit.APIClient
 
 import javax.inject.Singleton
@@ -34,7 +35,7 @@ object APIClientModule {
         return Retrofit.Builder()
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .client(okHttpClient)
-            .baseUrl("https://colisjet.fr/wp-json/colisjet_api/v1/")
+            .baseUrl(System.getProperty("colisjet.baseUrl", BuildConfig.BASE_URL))
             .build()
     }
 

@@ -74,8 +74,8 @@ interface APIClient {
             @Part("email") email: RequestBody,
             @Part("phone") phone: RequestBody,
             @Part("password") password: RequestBody,
-            @Part("siret")  siret: RequestBody,
-            @Part("raison_social") raison_social: RequestBody,
+            @Part("siret")  siret: RequestBody?,
+            @Part("raison_social") raison_social: RequestBody?,
             @Part photo_profile : MultipartBody.Part,
             @Part piece_identite : MultipartBody.Part,
             @Part piece_identite2 : MultipartBody.Part
@@ -101,8 +101,8 @@ interface APIClient {
             @Part("nom") nom: RequestBody,
             @Part("email") email: RequestBody,
             @Part("phone") phone: RequestBody,
-            @Part("siret") siret: RequestBody,
-            @Part("raison_social") raison_social: RequestBody,
+            @Part("siret") siret: RequestBody?,
+            @Part("raison_social") raison_social: RequestBody?,
             @Part photo_profile : MultipartBody.Part
     )
 

@@ -22,9 +22,9 @@ class EndpointInterceptor(private val preferences: SharedPreferences,
 
         // The Authorization header is added only while logged in; anonymous calls go out without
         // it.
-        if (preferences.isConnected) {
+        if (preferences.isConnected()) {
             val builder = request.newBuilder().method(request.method, request.body)
-            val authValue = "Bearer " + preferences.token
+            val authValue = "Bearer " + preferences.getToken()
             builder.addHeader("Authorization", authValue)
             request = builder.build()
         }

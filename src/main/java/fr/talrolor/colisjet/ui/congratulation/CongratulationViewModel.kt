@@ -36,10 +36,10 @@ class CongratulationViewModel @Inject constructor(
 
     private fun fetchTextDetails(view: String) {
         when(view) {
-            FROM_CALCULATOR -> details.value = getApplicationContext().getString(R.string.control_pack_details_success)
-            FROM_TRANSPORT -> details.value = getApplicationContext().getString(R.string.package_details_succes)
-            FROM_EDIT -> details.value = getApplicationContext().getString(R.string.package_details_edit_succes)
-            else -> details.value = getApplicationContext().getString(R.string.package_details_succes)
+            FROM_CALCULATOR -> details.value = applicationContext.getString(R.string.control_pack_details_success)
+            FROM_TRANSPORT -> details.value = applicationContext.getString(R.string.package_details_succes)
+            FROM_EDIT -> details.value = applicationContext.getString(R.string.package_details_edit_succes)
+            else -> details.value = applicationContext.getString(R.string.package_details_succes)
         }
     }
 }

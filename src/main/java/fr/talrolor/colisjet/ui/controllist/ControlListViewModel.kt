@@ -71,7 +71,7 @@ class ControlListViewModel @Inject constructor(
             // Show blockingProgressbar
             showBlockProgressBar()
             tryCatch(
-                condition = {
+                block = {
                     withContext(schedulerProvider.dispatchersIO()) {
                         // The repository call runs on the IO dispatcher; withContext resumes on
                         // the launching context, so success handling follows only after it
@@ -90,7 +90,7 @@ class ControlListViewModel @Inject constructor(
             // Show blockingProgressbar
             showBlockProgressBar()
             tryCatch(
-                condition = {
+                block = {
                     withContext(schedulerProvider.dispatchersIO()) {
                         // Same flow as decline; both share the success and error handlers below.
                         deliveryRepository.putDeliveryRequest(deliveryReq.value!!.colis_id)

@@ -45,6 +45,7 @@ class DeliveryPaymentActivity : Hilt_DeliveryPaymentActivity() {
             is Navigation.OupsActivityNavigation -> {
                 navigateAndClear(OupsActivity::class)
             }
+            else -> {}
         }
     }
     //endregion

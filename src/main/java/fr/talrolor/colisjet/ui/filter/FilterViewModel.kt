@@ -63,8 +63,8 @@ class FilterViewModel @Inject constructor(
      */
     fun onAirportFromClick() {
         showAirportBottomSheet(
-            selectedAirport = airportFrom.value,
-            airports = airportsList.value!!
+            airport = airportFrom.value,
+            airportList = airportsList.value!!
         ) {
             airportFrom.value = it
         }
@@ -72,8 +72,8 @@ class FilterViewModel @Inject constructor(
 
     fun onAirportToClick() {
         showAirportBottomSheet(
-            selectedAirport = airportTo.value,
-            airports = airportsList.value!!
+            airport = airportTo.value,
+            airportList = airportsList.value!!
         ) {
             airportTo.value = it
         }

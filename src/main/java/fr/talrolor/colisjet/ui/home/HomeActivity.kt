@@ -82,8 +82,8 @@ class HomeActivity : Hilt_HomeActivity() {
                 startActivity(intent)
             }
             is Navigation.ResultSignUpActivityNavigation -> {
-                // finishSelf removes this screen from the back stack.
-                navigateToActivity(ResultSignUpActivity::class, finishSelf = true)
+                // shouldFinish removes this screen from the back stack.
+                navigateToActivity(ResultSignUpActivity::class, shouldFinish = true)
             }
             is Navigation.SignInActivityNavigation -> {
                 navigateToActivity(SignInActivity::class)

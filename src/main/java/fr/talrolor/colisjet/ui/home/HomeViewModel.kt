@@ -48,7 +48,7 @@ class HomeViewModel @Inject constructor(
         shownSimpleDialog(
             title = "Service de Notification",
             message = "Veuillez autoriser le service de notifications sur votre téléphone pour que l'application fonctionne pleinement.",
-            onOkClick = {
+            okActionBlock = {
                 navigate(Navigation.NotificationSettings)
             }
         )

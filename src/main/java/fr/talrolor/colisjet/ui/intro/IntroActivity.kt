@@ -34,6 +34,7 @@ class IntroActivity : Hilt_IntroActivity() {
                 navigateToActivity(SignInActivity::class, true)
             }
         }
+        binding.tvSkip.setOnClickListener { navigateToActivity(SignInActivity::class, true) }
     }
 
     private fun registerBindingAndBaseObservers(binding: ActivityIntroBinding) {

@@ -159,6 +159,7 @@ class MenuActivity :
 
                     this@MenuActivity.startActivity(this)
                 }
+            else -> {}
         }
     }
 

@@ -68,7 +68,7 @@ class ResetPasswordViewModel @Inject constructor(
         // Every failure path hides the blocking progress bar before showing its dialog.
         hideBlockProgressBar()
         if (throwable is EndpointInterceptor.NetworkNotFoundException) {
-            shownSimpleDialog(message = R.string.global_error_unavailable_network)
+            shownSimpleDialog(messageId = R.string.global_error_unavailable_network)
         } else if (throwable is HttpException) {
             // A 404 gets its own dialog that returns to the previous screen like success does; any
             // other HTTP status falls to the generic server error.

@@ -86,6 +86,7 @@ class SignUpActivity : Hilt_SignUpActivity() {
             is Navigation.SignInActivityNavigation -> navigateToActivity(SignInActivity::class, true)
             is Navigation.CameraNavigation -> showCamera(navigationTo.imageName)
             is Navigation.GalleryNavigations -> showGallery(navigationTo.name)
+            else -> {}
         }
     }
 

@@ -420,14 +420,14 @@ class SignUpViewModel @Inject constructor(
             when (throwable.code()) {
                 402 -> {
                     shownSimpleDialog(
-                        message =
+                        messageId =
                         R.string.global_error_banned_user
                     )
                 }
 
                 422 -> {
                     shownSimpleDialog(
-                        message =
+                        messageId =
                         R.string.global_error_invalid_email_exist
                     )
                 }

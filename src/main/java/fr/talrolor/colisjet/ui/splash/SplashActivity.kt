@@ -29,7 +29,7 @@ class SplashActivity : Hilt_SplashActivity() {
      * Any non-null intent delivered to this running activity skips the splash flow and opens
      * PackageActivity, closing the splash.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replaces the stored intent so later getIntent() calls return this one, not the launch
         // intent.
@@ -37,7 +37,7 @@ class SplashActivity : Hilt_SplashActivity() {
         if (intent != null){
             navigateToActivity(
                 PackageActivity::class,
-                terminateCurrentActivity = true
+                shouldFinish = true
             )
         }
     }
@@ -49,13 +49,13 @@ class SplashActivity : Hilt_SplashActivity() {
         when (navigationTo) {
             is Navigation.HomeActivityNavigation -> navigateToActivity(
                 HomeActivity::class,
-                terminateCurrentActivity = true
+                shouldFinish = true
             )
 
             is Navigation.IntroActivityNavigation -> {
                 navigateToActivity(
                     IntroActivity::class,
-                    terminateCurrentActivity = true
+                    shouldFinish = true
                 )
             }
 

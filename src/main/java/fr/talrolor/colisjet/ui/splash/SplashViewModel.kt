@@ -52,6 +52,7 @@ class SplashViewModel @Inject constructor(
                 is Optional.None -> {
                     airportTest()
                 }
+                else -> {}
             }
 
         }

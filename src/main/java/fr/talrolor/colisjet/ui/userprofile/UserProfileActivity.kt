@@ -46,12 +46,13 @@ class UserProfileActivity : Hilt_UserProfileActivity() {
                 intent.data = Uri.parse(schemeTel)
                 startActivity(intent)
             }
+            else -> {}
         }
     }
 
     private fun registerBindingAndBaseObservers(binding: ActivityUserProfileBinding) {
         binding.viewModel = viewModel
-        binding.picasso = getPicasso()
+        binding.picasso = picasso
         // Without a lifecycle owner, LiveData changes would not refresh the bound views.
         binding.lifecycleOwner = this
         registerBaseObservers(viewModel)

@@ -19,7 +19,7 @@ interface UserRepository {
 
     fun isConnected(): Boolean
     suspend fun getMyProfile(): UserData
-    fun getCachedUser(): UserData
+    fun getCachedUser(): UserData?
     suspend fun sendPaymentMethodId(paymentMethodRequest: PaymentMethodRequest):PaymentMethodResponse
     suspend fun sendPaymentIntent(paymentIntentBody: PaymentIntentBody):PaymentIntentResponse
     /**
@@ -34,7 +34,7 @@ interface UserRepository {
         password: String
     ): ResultLoginResponse
     /**
-     * Every field is non-null, so even an unused field such as siret must be sent as a body.
+     * siret and raison_social may be null; Retrofit then leaves that part out.
      */
     suspend fun signUp(
         type_compte: RequestBody,
@@ -42,8 +42,8 @@ interface UserRepository {
         email: RequestBody,
         phone: RequestBody,
         password: RequestBody,
-        siret: RequestBody,
-        raison_social: RequestBody,
+        siret: RequestBody?,
+        raison_social: RequestBody?,
         photo_profile:  MultipartBody.Part,
         piece_identite:  MultipartBody.Part,
         bodyPic2: MultipartBody.Part
@@ -56,8 +56,8 @@ interface UserRepository {
         nom: RequestBody,
         email: RequestBody,
         phone: RequestBody,
-        siret: RequestBody,
-        raison_social: RequestBody,
+        siret: RequestBody?,
+        raison_social: RequestBody?,
         photo_profile: MultipartBody.Part
     )
     suspend fun resetPassword( id: Id

@@ -39,16 +39,16 @@ class UserRepositoryImp @Inject constructor(
      * cached.
      */
     override suspend fun signUp(
-        type_compte: RequestBody?,
-        nom: RequestBody?,
-        email: RequestBody?,
-        phone: RequestBody?,
-        password: RequestBody?,
+        type_compte: RequestBody,
+        nom: RequestBody,
+        email: RequestBody,
+        phone: RequestBody,
+        password: RequestBody,
         siret: RequestBody?,
         raison_social: RequestBody?,
-        photo_profile: MultipartBody.Part?,
-        piece_identite: MultipartBody.Part?,
-        bodyPic2: MultipartBody.Part?
+        photo_profile: MultipartBody.Part,
+        piece_identite: MultipartBody.Part,
+        bodyPic2: MultipartBody.Part
     ): ResultLoginResponse {
         return apiClient.signUp(
             type_compte,
@@ -72,11 +72,11 @@ class UserRepositoryImp @Inject constructor(
         )
     }
 
-    override suspend fun resetPassword(id: Id?) {
+    override suspend fun resetPassword(id: Id) {
         apiClient.resetPassword(id)
     }
 
-    override suspend fun setPushToken(token: Token?) {
+    override suspend fun setPushToken(token: Token) {
         apiClient.setPushToken(token)
     }
 
@@ -101,11 +101,11 @@ class UserRepositoryImp @Inject constructor(
         return sharedPreferences.isConnected()
     }
 
-    override fun hasNotificationDemands(): String {
+    override fun hasNotificationDemands(): String? {
         return sharedPreferences.hasNotificationDemands()
     }
 
-    override fun hasNotificationTransport(): String {
+    override fun hasNotificationTransport(): String? {
         return sharedPreferences.hasNotificationTransport()
     }
 
@@ -118,13 +118,13 @@ class UserRepositoryImp @Inject constructor(
     }
 
     override suspend fun setMyProfile(
-        id: RequestBody?,
-        nom: RequestBody?,
-        email: RequestBody?,
-        phone: RequestBody?,
+        id: RequestBody,
+        nom: RequestBody,
+        email: RequestBody,
+        phone: RequestBody,
         siret: RequestBody?,
         raison_social: RequestBody?,
-        photo_profile: MultipartBody.Part?
+        photo_profile: MultipartBody.Part
     ) {
         apiClient.setMyProfile(
             id,
@@ -148,7 +148,7 @@ class UserRepositoryImp @Inject constructor(
         sharedPreferences.clearCache()
     }
 
-    override suspend fun signInAndCache(email: String?, password: String?): ResultLoginResponse {
+    override suspend fun signInAndCache(email: String, password: String): ResultLoginResponse {
         val loginResult = apiClient.signIn(
             Login(
                 email,
@@ -198,7 +198,7 @@ class UserRepositoryImp @Inject constructor(
     }
 
     override fun getCards(): List<Card> {
-        return sharedPreferences.getCards()
+        return sharedPreferences.getCards() ?: mutableListOf()
     }
 
     override fun clearCards(): Boolean {
@@ -213,9 +213,8 @@ class UserRepositoryImp @Inject constructor(
         return sharedPreferences.getConfModel()
     }
 
-    override suspend fun otpValidate(userValidate: UserValidate?): ResultLoginResponse {
-        // A null userValidate throws here, before any request is sent.
-        val userValidateResult = apiClient.otpValidate(userValidate!!.id, userValidate.otpCode)
+    override suspend fun otpValidate(userValidate: UserValidate): ResultLoginResponse {
+        val userValidateResult = apiClient.otpValidate(userValidate.id, userValidate.otpCode)
         // Cache user info with the updated otpVerified flag
         sharedPreferences.saveUser(
             UserData(
@@ -236,15 +235,15 @@ class UserRepositoryImp @Inject constructor(
         return userValidateResult
     }
 
-    override suspend fun reSendSMSCode(id: Id?): ResultLoginResponse {
+    override suspend fun reSendSMSCode(id: Id): ResultLoginResponse {
         return apiClient.reSendSMSCode(id)
     }
 
-    override suspend fun sendPaymentMethodId(paymentMethodRequest: PaymentMethodRequest?): PaymentMethodResponse {
+    override suspend fun sendPaymentMethodId(paymentMethodRequest: PaymentMethodRequest): PaymentMethodResponse {
         return apiClient.sendPaymentMethodId(paymentMethodRequest)
     }
 
-    override suspend fun sendPaymentIntent(paymentIntentBody: PaymentIntentBody?): PaymentIntentResponse {
+    override suspend fun sendPaymentIntent(paymentIntentBody: PaymentIntentBody): PaymentIntentResponse {
         return apiClient.sendPaymentIntent(paymentIntentBody)
     }
 

@@ -51,14 +51,14 @@ class ConfirmationViewModel @Inject constructor(
             // Every path ends by hiding the blocking progress bar, through either the success or
             // the error handler.
             tryCatch(
-                tryClosure = {
+                block = {
                     val deliveries = withContext(schedulerProvider.dispatchersIO()) {
                         deliveryRepository.getDeliveries()
                     }
 
                     onGetDeliveriesSuccess(deliveries)
                 },
-                catchClosure = {
+                catch = {
                     onGetDeliveriesError(it)
                 }
             )
@@ -124,14 +124,14 @@ class ConfirmationViewModel @Inject constructor(
         // Reloads the deliveries the same way setup does.
         viewModelScope.launch {
             tryCatch(
-                tryClosure = {
+                block = {
                     val deliveries = withContext(schedulerProvider.dispatchersIO()) {
                         deliveryRepository.getDeliveries()
                     }
 
                     onGetDeliveriesSuccess(deliveries)
                 },
-                catchClosure = {
+                catch = {
                     onGetDeliveriesError(it)
                 }
             )

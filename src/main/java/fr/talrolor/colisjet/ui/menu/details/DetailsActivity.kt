@@ -65,6 +65,7 @@ class DetailsActivity : Hilt_DetailsActivity() {
                     }
                 startActivity(intent)
             }
+            else -> {}
         }
 
     }

@@ -165,7 +165,7 @@ class DetailsViewModel @Inject constructor(
                     }
                     onEditDeliverySuccess(deliveryResponse)
                 },
-                onError = { onEditDeliveryError(it) }
+                catch = { onEditDeliveryError(it) }
             )
         }
     }
@@ -216,7 +216,7 @@ class DetailsViewModel @Inject constructor(
                         }
                         onRequestCancelSuccess(message)
                     },
-                    onError = { onRequestCancelError(it) }
+                    catch = { onRequestCancelError(it) }
                 )
             }
         })

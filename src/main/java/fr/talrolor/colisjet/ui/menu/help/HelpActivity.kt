@@ -92,6 +92,7 @@ class HelpActivity : Hilt_HelpActivity() {
                 }
                 startActivity(intent)
             }
+            else -> {}
         }
 
     }

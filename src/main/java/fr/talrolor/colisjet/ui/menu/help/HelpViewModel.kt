@@ -51,11 +51,11 @@ class HelpViewModel @Inject constructor(
 
     fun onLogoutClick() {
         shownChoseDialog(
-            title = R.string.profile_sign_out,
-            message = R.string.profile_sign_out_msg,
-            positiveButton = R.string.global_ok,
-            negativeButton = R.string.global_cancel,
-            positiveAction = {
+            titleId = R.string.profile_sign_out,
+            messageId = R.string.profile_sign_out_msg,
+            okId = R.string.global_ok,
+            cancelId = R.string.global_cancel,
+            okActionBlock = {
                 viewModelScope.launch {
                     // Navigate to sign-in whether or not the logout call succeeds
                     tryCatch({
@@ -70,17 +70,17 @@ class HelpViewModel @Inject constructor(
                     })
                 }
             },
-            negativeAction = null
+            cancelActionBlock = null
         )
     }
 
     fun onDeleteClick() {
         shownChoseDialog(
-            title = R.string.global_deletee,
-            message = R.string.profile_delete_msg,
-            positiveButton = R.string.global_ok,
-            negativeButton = R.string.global_cancel,
-            positiveAction = {
+            titleId = R.string.global_deletee,
+            messageId = R.string.profile_delete_msg,
+            okId = R.string.global_ok,
+            cancelId = R.string.global_cancel,
+            okActionBlock = {
                 viewModelScope.launch {
                     tryCatch({
                         withContext(schedulerProvider.dispatchersIO()) {
@@ -94,7 +94,7 @@ class HelpViewModel @Inject constructor(
                     })
                 }
             },
-            negativeAction = null
+            cancelActionBlock = null
         )
     }
 

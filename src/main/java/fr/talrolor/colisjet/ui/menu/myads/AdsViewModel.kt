@@ -140,7 +140,7 @@ class AdsViewModel @Inject constructor(
     fun onFilterClick() {
         // The current status is passed so the sheet can show it as selected. A status that matches
         // none of the branches leaves deliveriesList as it was.
-        showFilterBottomSheet(applicationContext.resources.getStringArray(R.array.status_list).toMutableList(), selectedStatus.value, callback = {
+        showFilterBottomSheet(applicationContext.resources.getStringArray(R.array.status_list).toMutableList(), selectedStatus.value, filterClickActionBlock = {
             selectedStatus.value = it
             if (it == applicationContext.getString(R.string.ads_all))
               deliveriesList.value=deliveriesAllList.value

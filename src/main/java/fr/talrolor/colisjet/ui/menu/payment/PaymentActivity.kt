@@ -29,9 +29,9 @@ class PaymentActivity : Hilt_PaymentActivity() {
     }
 
     private fun registerRecycler(binding: ActivityPaymentBinding) {
-        // Card rows open the edit sheet, the footer opens the add-card sheet.
-        cardAdapter.onEditClickListener = viewModel
-        cardAdapter.onAddCardClickListener = viewModel
+        // The adapter's viewModel is lateinit and handles the row (edit) and footer (add) clicks,
+        // so it is set before the adapter is attached.
+        cardAdapter.viewModel = viewModel
         binding.recyclerCard.layoutManager =
             LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.recyclerCard.adapter = cardAdapter

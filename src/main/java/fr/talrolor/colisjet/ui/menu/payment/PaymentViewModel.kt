@@ -72,7 +72,7 @@ class PaymentViewModel @Inject constructor(
                                 val paymentId = withContext(schedulerProvider.dispatchersIO()) {
                                     userRepository.sendPaymentMethodId(
                                         PaymentMethodRequest(
-                                            userRepository.cachedUser!!.id,
+                                            userRepository.getCachedUser()!!.id,
                                             result.id
                                         )
                                     )

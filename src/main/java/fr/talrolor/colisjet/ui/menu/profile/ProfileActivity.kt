@@ -21,8 +21,8 @@ import fr.talrolor.colisjet.ui.shared.dialog.SimpleImgPickerDialog
  * The request codes ProfileViewModel.onActivityResult matches: 998 camera, 999 gallery. The camera
  * code also tags the permission request.
  */
-const val REQUEST_CODE_PROFILE_CAMERA = 998
-const val REQUEST_CODE_PROFILE_GALLERY = 999
+private const val REQUEST_CODE_PROFILE_CAMERA = 998
+private const val REQUEST_CODE_PROFILE_GALLERY = 999
 
 @AndroidEntryPoint
 class ProfileActivity : Hilt_ProfileActivity() {

@@ -93,7 +93,7 @@ class ProfileViewModel @Inject constructor(application: Application,
     }
 
     private fun onTakePictureClicked(): () -> Unit = {
-        navigate(Navigation.CameraNavigation(fileName = "profilePic.jpeg"))
+        navigate(Navigation.CameraNavigation(imageName = "profilePic.jpeg"))
     }
 
     /**
@@ -101,7 +101,7 @@ class ProfileViewModel @Inject constructor(application: Application,
      * been granted.
      */
     fun cameraPermissionGranted(){
-        navigate(Navigation.CameraNavigation(fileName = "profilePic.jpeg"))
+        navigate(Navigation.CameraNavigation(imageName = "profilePic.jpeg"))
     }
 
     private fun onPickPictureClicked(): () -> Unit = {
@@ -184,7 +184,7 @@ class ProfileViewModel @Inject constructor(application: Application,
     private fun onSetProfileSuccess(){
         hideBlockProgressBar()
         // Leaving the screen waits for the dialog's positive action.
-        shownSimpleDialog(messageRes = R.string.profile_susses_msg, positiveAction = { navigate(Navigation.MenuActivityNavigation) })
+        shownSimpleDialog(messageId = R.string.profile_susses_msg, okActionBlock = { navigate(Navigation.MenuActivityNavigation) })
     }
 
     private fun onSetProfileError(throwable: Throwable){

@@ -3,8 +3,8 @@
 package fr.talrolor.colisjet.ui.shared.adapter
 
 /**
- * Private to this file; the two view types must stay distinct.
+ * The card adapter's view types; the two must stay distinct.
  */
-private val VIEW_TYPE = 1
+internal val VIEW_TYPE = 1
 
-private val FOOTER_VIEW_TYPE = 2
+internal val FOOTER_VIEW_TYPE = 2

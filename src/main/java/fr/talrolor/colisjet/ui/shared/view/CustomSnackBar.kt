@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.material.snackbar.BaseTransientBottomBar
-import com.google.android.material.snackbar.ContentViewCallback
 import fr.talrolor.colisjet.databinding.CustomSnackbarBinding
 
 /**
@@ -13,7 +12,7 @@ import fr.talrolor.colisjet.databinding.CustomSnackbarBinding
 class CustomSnackBar private constructor(
     parent: ViewGroup,
     private val binding: CustomSnackbarBinding,
-    callback: ContentViewCallback
+    callback: com.google.android.material.snackbar.ContentViewCallback
 ) : BaseTransientBottomBar<CustomSnackBar>(parent, binding.root, callback) {
 
     init {
@@ -30,7 +29,7 @@ class CustomSnackBar private constructor(
     companion object {
         fun make(parent: ViewGroup, duration: Int): CustomSnackBar {
             val binding = CustomSnackbarBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            val callback = object : ContentViewCallback {
+            val callback = object : com.google.android.material.snackbar.ContentViewCallback {
                 override fun animateContentIn(delay: Int, duration: Int) {}
                 override fun animateContentOut(delay: Int, duration: Int) {}
             }

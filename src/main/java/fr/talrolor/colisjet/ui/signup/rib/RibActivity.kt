@@ -34,6 +34,7 @@ class RibActivity : Hilt_RibActivity() {
                 i.putExtra("otp_extra_email", navigationTo.email)
                 startActivity(i)
             }
+            else -> {}
         }
     }
 

@@ -119,10 +119,10 @@ constructor(
                 // to the shared handler.
                 when (throwable.code()) {
                     402 -> {
-                        shownSimpleDialog(msgResId = R.string.global_error_banned_user)
+                        shownSimpleDialog(messageId = R.string.global_error_banned_user)
                     }
                     422 -> {
-                        shownSimpleDialog(msgResId = R.string.global_error_invalid_email_exist)
+                        shownSimpleDialog(messageId = R.string.global_error_invalid_email_exist)
                     }
                     else -> {
                         handleThrowable(throwable)

@@ -152,7 +152,7 @@ class CityViewModel @Inject constructor(
                 // The repository is read on the IO dispatcher, and the result is assigned after
                 // withContext returns, back in viewModelScope's context.
                 airportsList.value = withContext(schedulerProvider.dispatchersIO()) {
-                    countryRepository.sharedCountries
+                    countryRepository.getSharedCountries()
                 }
 
             }, { })

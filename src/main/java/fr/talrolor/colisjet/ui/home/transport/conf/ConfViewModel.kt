@@ -57,13 +57,13 @@ class ConfViewModel @Inject constructor(
 
     fun setup() {
 
-        val model = userRepository.confModel
+        val model = userRepository.getConfModel()!!
 
         // Null when no user is cached, like the other user fields below.
-        isVerified.value = userRepository.cachedUser?.adminVerified
+        isVerified.value = userRepository.getCachedUser()?.adminVerified
 
-        userName.value = userRepository.cachedUser?.nom
-        userLevel.value = userRepository.cachedUser?.niveau
+        userName.value = userRepository.getCachedUser()?.nom
+        userLevel.value = userRepository.getCachedUser()?.niveau
         // For a weight of 5 this reads "Poids 5 Kg".
         weightValue.value = "Poids ${model.weightvarue} Kg"
         modeName.value = model.modeName
@@ -78,7 +78,7 @@ class ConfViewModel @Inject constructor(
         }
 
 
-        photoUri.value = Uri.parse(userRepository.cachedUser?.photoProfile.toMediaUrl())
+        photoUri.value = Uri.parse(userRepository.getCachedUser()?.photoProfile.toMediaUrl())
 
         // Plain concatenation: a price of "12" is followed directly by the euro_p_kg text.
         price.value = model.pricevalue + applicationContext.getString(R.string.euro_p_kg)

@@ -213,13 +213,13 @@ class InfoViewModel @Inject constructor(
         // viewModelScope's context. Any failure is swallowed, which leaves airportsList empty.
         viewModelScope.launch {
             tryCatch(
-                tryBlock = {
+                block = {
                     val country = withContext(schedulerProvider.dispatchersIO()) {
                         countryRepository.getSharedCountries()
                     }
                     airportsList.value = country
                 },
-                catchBlock = {
+                catch = {
                 }
             )
         }

@@ -59,6 +59,7 @@ class OffersActivity : Hilt_OffersActivity() {
                     }
                 startActivity(intent)
             }
+            else -> {}
         }
 
     }

@@ -57,6 +57,7 @@ class PublicDetailsActivity : Hilt_PublicDetailsActivity() {
             is Navigation.SignInActivityNavigation -> navigateToActivity(
                 SignInActivity::class
             )
+            else -> {}
         }
     }
 

@@ -112,19 +112,19 @@ class PublicDetailsViewModel @Inject constructor(
     fun onActionClicked() {
         // Every contact action requires a connected user. Otherwise it sends the user to sign-in
         // instead of acting.
-        if (userRepository.isConnected) {
+        if (userRepository.isConnected()) {
             navigate(Navigation.CallNavigation(delivery.value?.userData!!.phone))
         } else navigate(Navigation.SignInActivityNavigation)
     }
 
     fun onActionClickedReserve() {
-        if (userRepository.isConnected) {
+        if (userRepository.isConnected()) {
             navigate(Navigation.ReserveActivityNavigation(delivery.value!!))
         } else navigate(Navigation.SignInActivityNavigation)
     }
 
     fun onActionEmailClicked() {
-        if (userRepository.isConnected) {
+        if (userRepository.isConnected()) {
             navigate(
                 Navigation.SendEmailNavigation(
                     delivery.value?.userData!!.email,

@@ -53,8 +53,8 @@ class CustomAirportBottomSheet constructor(
     private fun registerRecycler() {
         with(airportAdapter) {
             this.onAirportClickListener = this@CustomAirportBottomSheet
-            setSelectedAirport(airport)
-            setViewModel(this@CustomAirportBottomSheet)
+            selectedAirport = airport
+            viewModel = this@CustomAirportBottomSheet
         }
 
         binding.recyclerCard.layoutManager = LinearLayoutManager(context)
@@ -92,7 +92,7 @@ class CustomAirportBottomSheet constructor(
      * airport, so clearing the field restores the full list.
      */
     private fun filter(text: String) {
-        val filteredList: MutableList<Airport> = java.util.ArrayList()
+        val filteredList: ArrayList<Airport> = java.util.ArrayList()
         for (airport in airports) {
             if (airport.toString().lowercase(Locale.getDefault())
                     .contains(text.lowercase(Locale.getDefault()))) {

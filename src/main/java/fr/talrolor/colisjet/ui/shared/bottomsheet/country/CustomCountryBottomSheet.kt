@@ -65,10 +65,10 @@ class CustomCountryBottomSheet(
     }
 
     private fun registerRecycler() {
-        countryAdapter.setOnCountryClickListener(this)
+        countryAdapter.onCountryClickListener = this
         countryAdapter.run {
-            setSelectedAirport(country)
-            setViewModel(this@CustomCountryBottomSheet)
+            selectedAirport = country
+            viewModel = this@CustomCountryBottomSheet
         }
         binding.recyclerCard.run {
             layoutManager = LinearLayoutManager(

@@ -1,0 +1,5 @@
+package fr.talrolor.colisjet.data.model
+
+data class Airports(
+    var airports: List<Airport>?
+)

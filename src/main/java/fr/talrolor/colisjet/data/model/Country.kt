@@ -1,0 +1,5 @@
+package fr.talrolor.colisjet.data.model
+
+data class Country(
+    var countries: List<CountryItem>?
+)
