@@ -106,6 +106,21 @@ class BackendStandIn {
         userByEmail(email)!!.adminVerified = true
     }
 
+    /** An account made and verified by the back office, for tests that start signed up. */
+    @Synchronized
+    fun addUser(email: String, password: String, type: String = "particulier", name: String = "Jean Dupont"): Int {
+        val id = nextId++
+        users[id] = User(id, type, name, email, "0600000000", password, "", "", "", "").apply {
+            otpVerified = true
+            adminVerified = true
+        }
+        return id
+    }
+
+    /** The push token last sent for this user, cleared so that a test sees the next one. */
+    @Synchronized
+    fun takePushToken(id: Int): String? = users[id]!!.pushToken.also { users[id]!!.pushToken = null }
+
     /** What the back office does when it bans an account. */
     @Synchronized
     fun ban(email: String) {
