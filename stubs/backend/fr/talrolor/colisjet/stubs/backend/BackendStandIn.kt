@@ -81,6 +81,10 @@ class BackendStandIn {
     @Volatile
     var acceptPayments = false
 
+    /** The Authorization header of the last request, as the app sent it (null if none). */
+    @Volatile
+    var lastAuthorization: String? = null
+
     val url: String get() = "http://127.0.0.1:${server.port}/"
 
     fun start() {
@@ -131,6 +135,7 @@ class BackendStandIn {
     private fun handle(request: RecordedRequest): MockResponse {
         val url = request.requestUrl!!
         val path = url.pathSegments.filter { it.isNotEmpty() }
+        lastAuthorization = request.getHeader("Authorization")
         return try {
             val body: Any? = when (request.method to path) {
                 "POST" to listOf("user_login") -> signIn(jsonBody(request))
