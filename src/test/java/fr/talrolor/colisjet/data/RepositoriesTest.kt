@@ -78,6 +78,7 @@ class RepositoriesTest : AppTest() {
         assertTrue(backend.lastAuthorization!!.startsWith("Bearer "))
     }
 
+    @Suppress("DEPRECATION") // NetworkInfo: what the app's isNetworkAvailable() reads
     @Test
     fun refusedOrOfflineSignInCachesNothing() {
         backend.addUser("data-banned@example.com", "secret1")
