@@ -103,7 +103,7 @@ interface APIClient {
             @Part("phone") phone: RequestBody,
             @Part("siret") siret: RequestBody?,
             @Part("raison_social") raison_social: RequestBody?,
-            @Part photo_profile : MultipartBody.Part
+            @Part photo_profile : MultipartBody.Part?
     )
 
     @GET("user_get")

@@ -58,7 +58,7 @@ interface UserRepository {
         phone: RequestBody,
         siret: RequestBody?,
         raison_social: RequestBody?,
-        photo_profile: MultipartBody.Part
+        photo_profile: MultipartBody.Part?
     )
     suspend fun resetPassword( id: Id
     )

@@ -124,7 +124,7 @@ class UserRepositoryImp @Inject constructor(
         phone: RequestBody,
         siret: RequestBody?,
         raison_social: RequestBody?,
-        photo_profile: MultipartBody.Part
+        photo_profile: MultipartBody.Part?
     ) {
         apiClient.setMyProfile(
             id,

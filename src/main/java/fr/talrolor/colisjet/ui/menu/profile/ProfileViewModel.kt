@@ -145,9 +145,11 @@ class ProfileViewModel @Inject constructor(application: Application,
             user.raisonSocial = raison.value ?: ""
             viewModelScope.launch {
 
-                val file = photoUri.value!!.toFile()
-                val fileBody = file.asRequestBody("image/*".toMediaTypeOrNull())
-                val bodyProfile = MultipartBody.Part.createFormData("photo_profile", file.name, fileBody)
+                // An unchanged photo (none, or the server's) is no local file: it is not sent again.
+                val file = photoUri.value?.takeIf { it.scheme == "file" }?.toFile()
+                val bodyProfile = file?.let {
+                    MultipartBody.Part.createFormData("photo_profile", it.name, it.asRequestBody("image/*".toMediaTypeOrNull()))
+                }
                 val update = SignUp(
                     user.typeCompte,
                     user.email,
