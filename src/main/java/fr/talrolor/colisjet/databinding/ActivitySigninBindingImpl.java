@@ -31,6 +31,8 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
     @NonNull
     private final fr.talrolor.colisjet.ui.shared.view.CustomButton mboundView7;
     @NonNull
+    private final androidx.appcompat.widget.AppCompatCheckBox mboundView14;
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView9;
     // variables
     @Nullable
@@ -43,6 +45,8 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
     private final android.view.View.OnClickListener mCallback123;
     @Nullable
     private final android.view.View.OnClickListener mCallback124;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback125;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener customTextInputEditTextSignInEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -106,10 +110,10 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
     private long mDirtyFlags = -1L;
 
     public ActivitySigninBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivitySigninBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (fr.talrolor.colisjet.ui.shared.view.CustomTextInputEditText) bindings[3]
             , (fr.talrolor.colisjet.ui.shared.view.CustomTextInputEditText) bindings[5]
             , (fr.talrolor.colisjet.ui.shared.view.CustomTextInputLayout) bindings[2]
@@ -135,6 +139,8 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
         this.mboundView7.setTag(null);
         this.mboundView9 = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView14 = (androidx.appcompat.widget.AppCompatCheckBox) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         // listeners
         mCallback120 = new fr.talrolor.colisjet.generated.callback.OnClickListener(this, 1);
@@ -142,13 +148,14 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
         mCallback122 = new fr.talrolor.colisjet.generated.callback.OnClickListener(this, 3);
         mCallback123 = new fr.talrolor.colisjet.generated.callback.OnClickListener(this, 4);
         mCallback124 = new fr.talrolor.colisjet.generated.callback.OnClickListener(this, 5);
+        mCallback125 = new fr.talrolor.colisjet.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -179,7 +186,7 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
     public void setViewModel(@Nullable fr.talrolor.colisjet.ui.signin.SignInViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(15);
         super.requestRebind();
@@ -196,6 +203,8 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
                 return onChangeViewModelPassword((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelPasswordFieldError((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 4 :
+                return onChangeViewModelShowPassword((fr.talrolor.colisjet.global.helper.NonNullLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -235,6 +244,15 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
         }
         return false;
     }
+    private boolean onChangeViewModelShowPassword(fr.talrolor.colisjet.global.helper.NonNullLiveData<java.lang.Boolean> ViewModelShowPassword, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -253,11 +271,15 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelPasswordFieldError = null;
         java.lang.Boolean viewModelPasswordFieldErrorGetValue = null;
         boolean viewModelPasswordFieldErrorGetValueSafeUnbox = false;
+        fr.talrolor.colisjet.global.helper.NonNullLiveData<java.lang.Boolean> viewModelShowPassword = null;
+        java.lang.Boolean viewModelShowPasswordGetValue = null;
+        boolean viewModelShowPasswordGetValueSafeUnbox = false;
+        int viewModelShowPasswordInputType = 0;
         fr.talrolor.colisjet.ui.signin.SignInViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x3fL) != 0) {
+        if ((dirtyFlags & 0x7fL) != 0) {
 
-            if ((dirtyFlags & 0x31L) != 0) {
+            if ((dirtyFlags & 0x61L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.email
@@ -271,7 +293,7 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
                     }
             }
 
-            if ((dirtyFlags & 0x32L) != 0) {
+            if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.emailFieldError
@@ -288,7 +310,7 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
                     viewModelEmailFieldErrorGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEmailFieldErrorGetValue);
             }
 
-            if ((dirtyFlags & 0x34L) != 0) {
+            if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.password
@@ -302,7 +324,7 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
                     }
             }
 
-            if ((dirtyFlags & 0x38L) != 0) {
+            if ((dirtyFlags & 0x68L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.passwordFieldError
@@ -318,16 +340,35 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
                     // read safeUnbox(viewModel.passwordFieldError.getValue())
                     viewModelPasswordFieldErrorGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPasswordFieldErrorGetValue);
             }
+
+            if ((dirtyFlags & 0x70L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.showPassword
+                        viewModelShowPassword = viewModel.getShowPassword();
+                    }
+                    updateLiveDataRegistration(4, viewModelShowPassword);
+
+                    if (viewModelShowPassword != null) {
+                        // read viewModel.showPassword.getValue()
+                        viewModelShowPasswordGetValue = viewModelShowPassword.getValue();
+                    }
+
+                    // read safeUnbox(viewModel.showPassword.getValue())
+                    viewModelShowPasswordGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowPasswordGetValue);
+                    // read safeUnbox(viewModel.showPassword.getValue()) ? TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD
+                    viewModelShowPasswordInputType = ((viewModelShowPasswordGetValueSafeUnbox) ? ((android.text.InputType.TYPE_CLASS_TEXT) | (android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) : ((android.text.InputType.TYPE_CLASS_TEXT) | (android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD)));
+            }
         }
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
 
             this.customTextInputLayoutSignInEmail.setErrorBackground(viewModelEmailFieldErrorGetValueSafeUnbox);
         }
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customTextInputEditTextSignInEmail, viewModelEmailGetValue);
         }
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x40L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.customTextInputEditTextSignInEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, customTextInputEditTextSignInEmailandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.customTextInputEditTextSignInPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, customTextInputEditTextSignInPasswordandroidTextAttrChanged);
@@ -336,12 +377,18 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
             fr.talrolor.colisjet.global.utils.ExtensionsKt.onClickWithDebounce(this.mboundView7, mCallback122);
             fr.talrolor.colisjet.global.utils.ExtensionsKt.onClickWithDebounce(this.tvSignInSignUp, mCallback123);
             fr.talrolor.colisjet.global.utils.ExtensionsKt.onClickWithDebounce(this.mboundView9, mCallback124);
+            this.mboundView14.setOnClickListener(mCallback125);
         }
-        if ((dirtyFlags & 0x38L) != 0) {
+        if ((dirtyFlags & 0x70L) != 0) {
+
+            this.customTextInputEditTextSignInPassword.setInputType(viewModelShowPasswordInputType);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView14, viewModelShowPasswordGetValueSafeUnbox);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
 
             this.customTextInputLayoutSignInPassword.setErrorBackground(viewModelPasswordFieldErrorGetValueSafeUnbox);
         }
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customTextInputEditTextSignInPassword, viewModelPasswordGetValue);
         }
@@ -415,6 +462,33 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
                 }
                 break;
             }
+            case 6: {
+                // viewModel
+                fr.talrolor.colisjet.ui.signin.SignInViewModel viewModel = mViewModel;
+                // viewModel.showPassword
+                fr.talrolor.colisjet.global.helper.NonNullLiveData<java.lang.Boolean> viewModelShowPassword = null;
+                // viewModel.showPassword.getValue()
+                java.lang.Boolean viewModelShowPasswordGetValue = null;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                // viewModel.showPassword != null
+                boolean viewModelShowPasswordJavaLangObjectNull = false;
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModelShowPassword = viewModel.getShowPassword();
+
+                    viewModelShowPasswordJavaLangObjectNull = (viewModelShowPassword) != (null);
+                    if (viewModelShowPasswordJavaLangObjectNull) {
+
+                        viewModelShowPasswordGetValue = viewModelShowPassword.getValue();
+                    }
+
+                    viewModel.onShowPasswordClicked(!androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowPasswordGetValue));
+                }
+                break;
+            }
         }
     }
     /* flag mapping
@@ -422,7 +496,8 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
         flag 1 (0x2L): viewModel.emailFieldError
         flag 2 (0x4L): viewModel.password
         flag 3 (0x8L): viewModel.passwordFieldError
-        flag 4 (0x10L): viewModel
-        flag 5 (0x20L): null
+        flag 4 (0x10L): viewModel.showPassword
+        flag 5 (0x20L): viewModel
+        flag 6 (0x40L): null
     flag mapping end*/
 }
