@@ -127,6 +127,10 @@ class BackendStandIn {
         userByEmail(email)!!.banned = true
     }
 
+    /** The account's type and the files its sign-up uploaded: profile photo and ID piece. */
+    @Synchronized
+    fun account(email: String): List<String> = userByEmail(email)!!.let { listOf(it.typeCompte, it.photoProfile, it.cni) }
+
     @Synchronized
     private fun handle(request: RecordedRequest): MockResponse {
         val url = request.requestUrl!!
