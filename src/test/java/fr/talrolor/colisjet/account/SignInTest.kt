@@ -61,18 +61,18 @@ class SignInTest : AppTest() {
     @Test
     fun signInChecksItsFieldsAndSendsNothing() {
         val signIn = launch(SignInActivity::class.java)
+        type(signIn, R.id.customTextInputEditTextSignInEmail, " ")
+        clickText(signIn, "Se connecter")
+        waitUntil { true }
+        assertTrue(hasErrorBorder(signIn, R.id.customTextInputLayoutSignInEmail))
+        assertTrue(hasErrorBorder(signIn, R.id.customTextInputLayoutSignInPassword))
+        SystemClock.sleep(600)
         type(signIn, R.id.customTextInputEditTextSignInEmail, "pas-un-email")
         type(signIn, R.id.customTextInputEditTextSignInPassword, "secret1")
         clickText(signIn, "Se connecter")
         waitUntil { true }
         assertTrue(hasErrorBorder(signIn, R.id.customTextInputLayoutSignInEmail))
         assertFalse(hasErrorBorder(signIn, R.id.customTextInputLayoutSignInPassword))
-        SystemClock.sleep(600)
-        type(signIn, R.id.customTextInputEditTextSignInEmail, " ")
-        type(signIn, R.id.customTextInputEditTextSignInPassword, "")
-        clickText(signIn, "Se connecter")
-        waitUntil { true }
-        assertTrue(hasErrorBorder(signIn, R.id.customTextInputLayoutSignInPassword))
         assertNull(shadowOf(app).nextStartedActivity)
         assertTrue(noDialogShows())
     }

@@ -136,10 +136,10 @@ class SignInViewModel @Inject constructor(
 
     private fun validEmail(): Boolean {
         if (isWhiteSpaces(email.value) || !isValidEmail(email.value)) {
-            // This class only ever sets the error flag to true, never back to false.
             emailFieldError.value = true
             return false
         }
+        emailFieldError.value = false
         return true
     }
 
@@ -148,6 +148,7 @@ class SignInViewModel @Inject constructor(
             passwordFieldError.value = true
             return false
         }
+        passwordFieldError.value = false
         return true
     }
 
