@@ -117,6 +117,26 @@ class BackendStandIn {
         return id
     }
 
+    /**
+     * What the back office holds once a carrier has published an offer (Paris → Montréal, 5 €/kg) and a
+     * sender has asked it to carry 5 kg: the request, in [status] ("3" = paid and confirmed, with its code).
+     */
+    @Synchronized
+    fun addParcelRequest(senderId: Int, carrierId: Int, status: String = "0"): Int {
+        val offer = Offer(nextId++, carrierId).apply {
+            moyenTransport = "avion"; poidsDisponible = "15"; prixKilo = "5"; villeDepart = "Paris"
+            villeArrive = "Montréal"; dateDepart = "2027-03-10"; dateArrive = "2027-03-11"; paysDepart = "France"
+            paysArrive = "Canada"; fragile = "0"; resistance = "0"; afficherMonNumero = "1"
+        }
+        offers[offer.id] = offer
+        val request = ParcelRequest(nextId++, senderId, offer.id, 5.0, "Livres", "25",
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).format(Date()))
+        request.status = status
+        if (status == "3") request.paid = true.also { confirmed(request) }
+        requests[request.id] = request
+        return request.id
+    }
+
     /** The push token last sent for this user, cleared so that a test sees the next one. */
     @Synchronized
     fun takePushToken(id: Int): String? = users[id]!!.pushToken.also { users[id]!!.pushToken = null }
@@ -501,7 +521,8 @@ class BackendStandIn {
         "id" to r.id, "verificationCode" to r.verificationCode, "client" to userJson(users.getValue(r.senderId)),
         "createdAt" to r.createdAt, "isAccepted" to (r.status in listOf("1", "3", "4", "5")),
         "isDeclined" to (r.status == "2"), "isPayed" to r.paid, "isClosed" to (r.status == "4"),
-        "isPickedUp" to (r.status == "4")
+        "isPickedUp" to (r.status == "4"), "total" to r.total,
+        "transporter" to users[offers.getValue(r.offerId).ownerId]?.let { userJson(it) }
     )
 
     private fun deliveries(list: List<Offer>) = mapOf("data" to list.map { offerJson(it) })

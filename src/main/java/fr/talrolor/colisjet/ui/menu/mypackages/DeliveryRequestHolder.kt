@@ -11,6 +11,7 @@ import fr.talrolor.colisjet.data.model.deliveries.newdata.MesDemande
 import fr.talrolor.colisjet.databinding.ItemPackBinding
 import fr.talrolor.colisjet.global.listener.OnDeliveryRequestClickedListener
 import fr.talrolor.colisjet.global.utils.getFormattedDate
+import fr.talrolor.colisjet.global.utils.toMediaUrl
 import java.util.Locale
 
 class DeliveryRequestHolder(
@@ -24,7 +25,7 @@ class DeliveryRequestHolder(
         // Every item must have a transport; a null one throws NullPointerException during binding.
         val transport = value.transport!!
         binding.tvUserName.text = transport.user_data.nom
-        picasso.load(transport.user_data.photoProfile)
+        picasso.load(transport.user_data.photoProfile.toMediaUrl())
             .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
             .fit()
             .centerInside()
