@@ -7,4 +7,11 @@ class PaymentMethodCreateParams(
     val expMonth: Int,
     val expYear: Int,
     val cvc: String
-)
+) {
+    companion object {
+        @JvmStatic
+        fun createCard(cardParams: CardParams) = PaymentMethodCreateParams(
+            cardParams.number, cardParams.expMonth, cardParams.expYear, cardParams.cvc ?: ""
+        )
+    }
+}

@@ -24,6 +24,7 @@ class DetailsActivity : Hilt_DetailsActivity() {
         // unassigned lateinit property throws when read.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_details)
         registerBindingAndBaseObservers(binding)
+        binding.cbEnterCode.setOnClickListener { viewModel.onEnterCodeClick() }
     }
 
     override fun navigate(navigationTo: Navigation) {

@@ -14,6 +14,7 @@ import fr.talrolor.colisjet.data.model.deliveries.newdata.DemandesTransport
 import fr.talrolor.colisjet.data.model.deliveries.request.DeliveryRequestResponse
 import fr.talrolor.colisjet.data.model.deliveries.request.Reason
 import fr.talrolor.colisjet.data.model.deliveries.request.RequestCancelResponse
+import fr.talrolor.colisjet.data.model.deliveries.request.VerificationCode
 import fr.talrolor.colisjet.data.repository.abs.DeliveryRepository
 import fr.talrolor.colisjet.data.repository.abs.UserRepository
 import fr.talrolor.colisjet.global.helper.Navigation
@@ -192,8 +193,28 @@ class DetailsViewModel @Inject constructor(
         handleThrowable(throwable)
     }
 
+    fun onEnterCodeClick() {
+        showCodeBottomSheet(null, false, codeClickActionBlock = { code ->
+            showBlockProgressBar()
+            viewModelScope.launch {
+                tryCatch(
+                    block = {
+                        val deliveryReq = withContext(schedulerProvider.dispatchersIO()) {
+                            // The confirmed request of this offer is the one being delivered
+                            val id = offers.value!!.first { it.colis_status == "3" }.colis_id
+                            deliveryRepository.validateDeliveryRequest(id, VerificationCode(code))
+                        }
+                        onValidateDeliverySuccess(deliveryReq)
+                    },
+                    catch = { onValidateDeliveryError(it) }
+                )
+            }
+        })
+    }
+
     private fun onValidateDeliverySuccess(deliveryReq: DeliveryRequestResponse) {
         hideBlockProgressBar()
+        navigate(Navigation.SetAlphaBtnNavigation)
     }
 
     private fun onValidateDeliveryError(throwable: Throwable) {

@@ -45,8 +45,21 @@ class PackageViewModel @Inject constructor(
 
 
     override fun onItemClicked(value: MesDemande) {
-
-        navigate(Navigation.PublicDetailsActivityNavigation(value.toDataClass()))
+        // An accepted request, or one on hold for payment, opens its payment
+        if (value.colis_status == "1" || value.colis_status == "5") {
+            showBlockProgressBar()
+            viewModelScope.launch {
+                tryCatch({
+                    val deliveryRequest = withContext(schedulerProvider.dispatchersIO()) {
+                        deliveryRepository.getDeliveryRequestById(value.colis_id)
+                    }
+                    hideBlockProgressBar()
+                    navigate(Navigation.DeliveryPaymentActivityNavigation(deliveryRequest))
+                }, { error ->
+                    onGetDeliveriesError(error)
+                })
+            }
+        } else navigate(Navigation.PublicDetailsActivityNavigation(value.toDataClass()))
     }
 
     private fun onGetDeliveriesError(throwable: Throwable) {

@@ -11,18 +11,26 @@ data class DeliveryRequestResponse(
     @Json(name = "verificationCode")
     var verificationCode: String?,
     @Json(name = "client")
-    var client: User
+    var client: User,
+    @Json(name = "total")
+    var total: String? = null,
+    @Json(name = "transporter")
+    var transporter: User? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readString(),
-        parcel.readParcelable(User::class.java.classLoader)!!
+        parcel.readParcelable(User::class.java.classLoader)!!,
+        parcel.readString(),
+        parcel.readParcelable(User::class.java.classLoader)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeValue(id)
         parcel.writeString(verificationCode)
         parcel.writeParcelable(client, flags)
+        parcel.writeString(total)
+        parcel.writeParcelable(transporter, flags)
     }
 
     override fun describeContents(): Int {

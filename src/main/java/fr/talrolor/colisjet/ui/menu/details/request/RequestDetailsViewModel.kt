@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import fr.talrolor.colisjet.R
 import fr.talrolor.colisjet.base.BaseAndroidViewModel
 import fr.talrolor.colisjet.data.model.deliveries.request.DeliveryRequestResponse
 import fr.talrolor.colisjet.data.repository.abs.DeliveryRepository
@@ -45,6 +46,11 @@ class RequestDetailsViewModel @Inject constructor(
     val isBreakable = MutableLiveData(false)
     val isResistant = MutableLiveData(false)
 
+    init {
+        deliveryRequest.value = savedStateHandle.getLiveData<DeliveryRequestResponse>("details_extra_delivery_request").value
+        btnTitle.value = applicationContext.getString(R.string.offer_details_code_generation)
+    }
+
     fun onActionClicked(){
         viewModelScope.launch {
         // The blocking progress bar goes up before the IO call, so the screen stays blocked until
@@ -53,9 +59,11 @@ class RequestDetailsViewModel @Inject constructor(
             tryCatch({
                 // The repository call runs on the IO dispatcher, keeping network work off the main
                 // thread.
-                withContext(schedulerProvider.dispatchersIO()) {
+                val deliveryReq = withContext(schedulerProvider.dispatchersIO()) {
                         deliveryRepository.putDeliveryRequest(deliveryRequest.value?.id!!)
+                        deliveryRepository.getDeliveryRequestById(deliveryRequest.value?.id!!)
                 }
+                onPutDeliverySuccess(deliveryReq)
             }) { onPutDeliveryError(it) }
         }
     }
