@@ -17,6 +17,7 @@ import fr.talrolor.colisjet.ui.menu.myads.AdsActivity
 import fr.talrolor.colisjet.ui.menu.mypackages.PackageActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -141,6 +142,20 @@ class MyParcelsTest : AppTest() {
         val code = code(id)
         assertEquals(code.map { it.toString() }, dialogTexts().filter { it.length == 1 })
         assertTrue(requestJson(id).contains("\"isAccepted\":true"))
+    }
+
+    @Test
+    fun aRequestTheCarrierDeclinedMeanwhileGivesNoCode() {
+        val sender = backend.addUser("parcels-declined@example.com", "secret1")
+        val carrier = backend.addUser("parcels-declined-carrier@example.com", "secret1")
+        val id = backend.addParcelRequest(sender, carrier, "1")
+        val payment = payingScreen("parcels-declined@example.com", id)
+        val details = paying { clickText(payment, "Suivant"); goesTo(RequestDetailsActivity::class.java) }
+        OkHttpClient().newCall(Request.Builder().url(backend.url + "refuser_demande?colis_id=$id")
+            .post(ByteArray(0).toRequestBody()).build()).execute().close()
+        clickText(details, "Code de confirmation")
+        waitUntil("the error") { dialogTexts().contains(serverError) }
+        assertFalse(requestJson(id).contains("\"verificationCode\":\""))
     }
 
     private fun deliveryDetails(email: String): DetailsActivity {
