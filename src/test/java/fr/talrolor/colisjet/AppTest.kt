@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import fr.talrolor.colisjet.stubs.backend.BackendStandIn
 import fr.talrolor.colisjet.ui.signin.SignInActivity
 import org.junit.Assert.assertEquals
@@ -35,6 +36,8 @@ abstract class AppTest {
     @Before
     fun pointAppAtBackend() {
         System.setProperty("colisjet.baseUrl", backend.url)
+        // FileProvider keeps the roots it read in a static map, while each test has its own data dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     fun <A : Activity> launch(type: Class<A>, intent: Intent = Intent(app, type)): A =
