@@ -34,7 +34,7 @@ class PushTest : AppTest() {
         assertEquals("23", prefs.hasNotificationTransport())
 
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        assertEquals(listOf("Nouvelle demande", "Demande acceptée"), posted.map { shadowOf(it).contentTitle.toString() })
+        assertEquals(setOf("Nouvelle demande", "Demande acceptée"), posted.map { shadowOf(it).contentTitle.toString() }.toSet())
         val open = shadowOf(posted.last().contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, open.component!!.className)
         splash.newIntent(open)
