@@ -117,6 +117,21 @@ class BackendStandIn {
         return id
     }
 
+    /** A transport offer published by this user, as the back office would enter it; returns its id. */
+    @Synchronized
+    fun addOffer(ownerId: Int, from: String, to: String, mode: String = "avion", weight: String = "10",
+                 pricePerKg: String = "5", departure: String = "2030-01-10", arrival: String = "2030-01-12",
+                 fragile: String = "1", resistance: String = "0", showNumber: String = "1"): Int {
+        val offer = Offer(nextId++, user(ownerId.toString()).id)
+        apply(offer, mapOf("moyen_transport" to mode, "poids_disponible" to weight, "prix_kilo" to pricePerKg,
+            "ville_depart" to from.substringBefore(','), "pays_depart" to from.substringAfter(','),
+            "ville_arrivee" to to.substringBefore(','), "pays_arrive" to to.substringAfter(','),
+            "date_depart" to departure, "date_arrive" to arrival, "fragile" to fragile, "resistance" to resistance,
+            "afficher_mon_numero" to showNumber))
+        offers[offer.id] = offer
+        return offer.id
+    }
+
     /** The push token last sent for this user, cleared so that a test sees the next one. */
     @Synchronized
     fun takePushToken(id: Int): String? = users[id]!!.pushToken.also { users[id]!!.pushToken = null }

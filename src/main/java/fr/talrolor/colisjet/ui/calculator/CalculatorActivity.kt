@@ -10,6 +10,7 @@ import fr.talrolor.colisjet.databinding.ActivityCalculatorBinding
 import fr.talrolor.colisjet.global.helper.Navigation
 import fr.talrolor.colisjet.global.utils.observeOnlyNotNull
 import fr.talrolor.colisjet.ui.congratulation.CongratulationActivity
+import fr.talrolor.colisjet.ui.congratulation.oups.OupsActivity
 import fr.talrolor.colisjet.ui.home.HomeActivity
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -58,6 +59,8 @@ class CalculatorActivity : Hilt_CalculatorActivity() {
                 startActivity(intent)
             } else if (navigationTo is Navigation.HomeActivityNavigation) {
                 navigateAndClear(HomeActivity::class)
+            } else if (navigationTo is Navigation.OupsActivityNavigation) {
+                navigateToActivity(OupsActivity::class)
             }
         }
     }
