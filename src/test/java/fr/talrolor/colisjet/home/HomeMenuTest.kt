@@ -9,6 +9,9 @@ import fr.talrolor.colisjet.ui.home.HomeActivity
 import fr.talrolor.colisjet.ui.menu.MenuActivity
 import fr.talrolor.colisjet.ui.signin.SignInActivity
 import fr.talrolor.colisjet.ui.splash.SplashActivity
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,11 +62,14 @@ class HomeMenuTest : AppTest() {
         click(guestHome(), R.id.ivMenu)
         goesTo(SignInActivity::class.java)
 
-        backend.addUser("menu@example.com", "secret1", name = "Paul Menu")
+        val id = backend.addUser("menu@example.com", "secret1", name = "Paul Menu")
         val home = signIn("menu@example.com", "secret1")
+        // The name changes on the server (as from another device) after this device cached it at sign-in.
+        OkHttpClient().newCall(Request.Builder().url("${backend.url}edit_profile").post(MultipartBody.Builder()
+            .setType(MultipartBody.FORM).addFormDataPart("id", "$id").addFormDataPart("nom", "Paul Neuf").build()).build()).execute().close()
         click(home, R.id.ivMenu)
         val menu = goesTo(MenuActivity::class.java)
-        waitUntil("the profile") { texts(menu).contains("Paul Menu") }
+        waitUntil("the profile") { texts(menu).contains("Paul Neuf") }
         print(menu)
     }
 }
