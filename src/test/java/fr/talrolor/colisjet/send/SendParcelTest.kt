@@ -212,9 +212,9 @@ class SendParcelTest : AppTest() {
     @Test
     fun askingToSendAParcelPostsItAndCongratulates() {
         val owner = backend.addUser("owner22@example.com", "secret1", name = "Rita Reserve")
-        backend.addOffer(owner, "Nantes,France", "Alger,Algérie", weight = "10", pricePerKg = "5")
+        backend.addOffer(owner, "Angers,France", "Alger,Algérie", weight = "10", pricePerKg = "5")
         val sender = backend.addUser("sender22@example.com", "secret1")
-        clickText(openOffer(signIn("sender22@example.com", "secret1"), "Nantes", "Rita Reserve"), "Réserver")
+        clickText(openOffer(signIn("sender22@example.com", "secret1"), "Angers", "Rita Reserve"), "Réserver")
         val reserve = goesTo(ReserveActivity::class.java)
         type(reserve, R.id.chatMessage, "Deux livres")
         clickText(reserve, "Suivant")
