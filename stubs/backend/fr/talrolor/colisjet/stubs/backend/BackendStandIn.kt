@@ -121,6 +121,15 @@ class BackendStandIn {
     @Synchronized
     fun takePushToken(id: Int): String? = users[id]!!.pushToken.also { users[id]!!.pushToken = null }
 
+    /** A sender's request (postuler) on an offer, as the server keeps it, for tests that start with one. */
+    @Synchronized
+    fun addRequest(senderId: Int, offerId: Int, weight: Double, details: String, total: String): Int {
+        val request = ParcelRequest(nextId++, senderId, offerId, weight, details, total,
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).format(Date()))
+        requests[request.id] = request
+        return request.id
+    }
+
     /** What the back office does when it bans an account. */
     @Synchronized
     fun ban(email: String) {

@@ -70,6 +70,7 @@ class DetailsViewModel @Inject constructor(
         // Only the exact string "1" counts as published; null or any other value shows the publish
         // action.
         isPublished.value = (delivery.value?.isEnabled == "1")
+        isPublish.value = !isPublished.value!!
         setPublishName(delivery.value?.isEnabled == "1")
         // Construction requires the saved state to hold a Data under "details_extra_delivery" with
         // non-null userData; otherwise this throws while the view model is being created.
