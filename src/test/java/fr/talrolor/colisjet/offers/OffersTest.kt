@@ -120,15 +120,15 @@ class OffersTest : AppTest() {
         // Mode and countries are not restored: they are chosen again.
         fillInfo(transport, "Train", "Lyon", "France", null, "Maroc", null, null)
         click(transport, R.id.cbNext)
-        fillPack(transport, 15f, 8f, null)
+        assertTrue(texts(transport).containsAll(listOf("20 kg", "12 €/kg")))
         click(transport, R.id.cbNext)
         click(transport, R.id.cbNext)
         val done = goesTo(CongratulationActivity::class.java)
         assertTrue(texts(done).contains("Votre annonce a bien été modifiée."))
         val offer = offersOf(id).single()
         assertEquals(offerId, offer["id"])
-        assertEquals(listOf("train", "Lyon", "Casablanca", day(10), "15"),
-            listOf(offer["moyen_transport"], offer["ville_depart"], offer["ville_arrive"], offer["date_depart"], offer["poids_disponible"]))
+        assertEquals(listOf("train", "Lyon", "Casablanca", day(10), "20", "12"), listOf(offer["moyen_transport"],
+            offer["ville_depart"], offer["ville_arrive"], offer["date_depart"], offer["poids_disponible"], offer["prix_kilo"]))
     }
 
     @Test
@@ -152,6 +152,9 @@ class OffersTest : AppTest() {
         clickText(details, "Dépublier")
         waitUntil("the unpublished label") { texts(details).contains("Publier l'annonce") }
         assertEquals("0", offersOf(id).single()["is_enabled"])
+        val ads = openAds(home)
+        assertTrue(texts(ads).contains("Non publiée"))
+        ads.finish()
         SystemClock.sleep(600)
         clickText(details, "Publier l'annonce")
         waitUntil("the published label") { texts(details).contains("Dépublier") }

@@ -60,7 +60,7 @@ class TransportActivity : Hilt_TransportActivity() {
                 viewModel.arrivalDate.value = info.arrivalDateWs.value
                 viewModel.modeType.value = info.isModeSeleted.value
                 viewModel.saveConfModelByCurrentIndex(0)
-                showFragment(PackFragment())
+                showFragment(PackFragment(viewModel.delivery.value))
             }
             1 -> {
                 val pack = (fragment as PackFragment).viewModel

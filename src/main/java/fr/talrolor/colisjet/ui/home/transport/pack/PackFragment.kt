@@ -7,14 +7,20 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import fr.talrolor.colisjet.R
+import fr.talrolor.colisjet.data.model.deliveries.Data
 import fr.talrolor.colisjet.databinding.PackFragmentBinding
 
 @AndroidEntryPoint
-class PackFragment : Hilt_PackFragment() {
+class PackFragment(val delivery: Data? = null) : Hilt_PackFragment() {
 
     private lateinit var binding: PackFragmentBinding
 
     val viewModel: PackViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        delivery?.let { viewModel.onEditDelivery(it) }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

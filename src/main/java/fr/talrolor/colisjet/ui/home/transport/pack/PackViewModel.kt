@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import fr.talrolor.colisjet.R
 import fr.talrolor.colisjet.base.BaseAndroidViewModel
+import fr.talrolor.colisjet.data.model.deliveries.Data
 import fr.talrolor.colisjet.global.listener.SchedulerProvider
 import javax.inject.Inject
 
@@ -33,5 +34,15 @@ class PackViewModel @Inject constructor(
     fun onPriceValueChanged(value: Float) {
         val value = value.toInt()
         price.value = "$value ${applicationContext.getString(R.string.package_details_euro)}"
+    }
+
+    /** Edit mode: the offer's weight, price and flags, read back as DetailsViewModel reads them. */
+    fun onEditDelivery(delivery: Data) {
+        weightValue.value = delivery.poidsDisponible.toFloat()
+        priceValue.value = delivery.prixKilo.toFloat()
+        onWValueChanged(weightValue.value!!)
+        onPriceValueChanged(priceValue.value!!)
+        isResistant.value = delivery.fragile == "1"
+        isBreakable.value = delivery.resistance == "1"
     }
 }
