@@ -166,14 +166,17 @@ class OffersTest : AppTest() {
         val id = backend.addUser("cancel@example.com", "secret1")
         val home = fromStartSignedIn("cancel@example.com", "secret1")
         publish(home, "Paris", "Casablanca")
+        publish(home, "Lyon", "Rabat")
         val details = openDetails(home, "Paris,France")
         click(details, R.id.ivDelete)
         waitUntil("the reason dialog") { dialogTexts().contains("Indiquez le motif de l'annulation :") }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.body)!!.setText("Voyage annulé")
         dialog.findViewById<View>(R.id.btnOk)!!.performClick()
-        waitUntil("the offer to be cancelled") { offersOf(id).isEmpty() }
+        waitUntil("the offer to be cancelled") { offersOf(id).size == 1 }
         assertFalse(dialog.isShowing)
+        val ads = openAds(home)
+        assertTrue(texts(ads).contains("Lyon,France") && !texts(ads).contains("Paris,France"))
     }
 
     // ---- J29 requests received, J30 accept / decline, J31 accepted requests ----
