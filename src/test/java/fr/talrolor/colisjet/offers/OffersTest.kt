@@ -3,6 +3,7 @@ package fr.talrolor.colisjet.offers
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.net.ConnectivityManager
 import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
@@ -35,6 +36,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -89,6 +91,28 @@ class OffersTest : AppTest() {
         assertTrue(texts(transport).contains("Ville de départ"))
         assertEquals(0, transport.supportFragmentManager.backStackEntryCount)
         assertTrue(offersOf(id).isEmpty())
+    }
+
+    @Test
+    fun publishingOfflineShowsTheNetworkErrorAndSendsNothing() {
+        val id = backend.addUser("offline@example.com", "secret1")
+        val transport = openTransport(fromStartSignedIn("offline@example.com", "secret1"))
+        fillInfo(transport, "Voiture", "Paris", "France", "Bruxelles", "Belgique", 5, 6)
+        click(transport, R.id.cbNext)
+        fillPack(transport, 10f, 5f, null)
+        click(transport, R.id.cbNext)
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetworkInfo
+        val connectivity = shadowOf(manager)
+        connectivity.setActiveNetworkInfo(null)
+        click(transport, R.id.cbNext)
+        waitUntil("the network error") { dialogTexts().contains("Pas de connexion Internet.") }
+        assertTrue(offersOf(id).isEmpty())
+        connectivity.setActiveNetworkInfo(network)
+        ShadowDialog.getLatestDialog().dismiss()
+        click(transport, R.id.cbNext)
+        goesTo(CongratulationActivity::class.java)
+        assertEquals("voiture", offersOf(id).single()["moyen_transport"])
     }
 
     @Test
