@@ -8,6 +8,7 @@ import com.denzcoskun.imageslider.models.SlideModel
 import fr.talrolor.colisjet.R
 import fr.talrolor.colisjet.base.BaseAndroidViewModel
 import fr.talrolor.colisjet.data.model.deliveries.newdata.DemandesTransport
+import fr.talrolor.colisjet.data.model.user.User
 import fr.talrolor.colisjet.data.repository.abs.DeliveryRepository
 import fr.talrolor.colisjet.data.repository.abs.UserRepository
 import fr.talrolor.colisjet.global.helper.Navigation
@@ -122,6 +123,10 @@ class ControlListViewModel @Inject constructor(
        handleThrowable(throwable)
     }
     fun onProfileClick() {
+        val requester = deliveryReq.value!!.demandeur!!
+        val client = User(id = requester.id, email = requester.email, fullName = requester.nom,
+            phoneNumber = requester.phone, profilPicture = requester.photoProfile, b64ImageContent = null)
+        navigate(Navigation.UserProfileActivityNavigation(client, false))
     }
 
 }

@@ -51,9 +51,18 @@ class FilterActivity:Hilt_FilterActivity() {
             is Navigation.Back -> finish()
             is Navigation.FilterVMNavigation -> {}
             is Navigation.FilterActivityNavigation -> {
-                // The result carries no extras. The caller only learns that the filter was
-                // confirmed.
+                // The result carries the chosen filter back to the list that opened this screen.
+                val filter = navigationTo.deliveryFilter
                 val resultIntent = Intent()
+                    .putExtra("filter_extra_from_place", filter.fromPlace)
+                    .putExtra("filter_extra_to_place", filter.toPlace)
+                    .putExtra("filter_extra_date", filter.departureDate)
+                    .putExtra("filter_extra_from_airport", filter.fromCountry)
+                    .putExtra("filter_extra_to_airport", filter.toCountry)
+                    .putExtra("filter_extra_weight", viewModel.weightValue.value)
+                    .putExtra("filter_extra_price", viewModel.priceValue.value)
+                    .putExtra("filter_extra_fragile", viewModel.isResistant.value)
+                    .putExtra("filter_extra_breakable", viewModel.isBreakable.value)
                 setResult(Activity.RESULT_OK, resultIntent)
                 finish()
             }

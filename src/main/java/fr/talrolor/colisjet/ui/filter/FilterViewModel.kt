@@ -13,8 +13,11 @@ import fr.talrolor.colisjet.global.helper.Navigation
 import fr.talrolor.colisjet.global.listener.SchedulerProvider
 import fr.talrolor.colisjet.global.listener.ToolBarListener
 import fr.talrolor.colisjet.global.utils.getDateWithPattern
+import fr.talrolor.colisjet.global.utils.tryCatch
 import java.util.Calendar
 import javax.inject.Inject
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 const val PRICE = 1
 const val WEIGHT = 1
@@ -45,6 +48,21 @@ class FilterViewModel @Inject constructor(
     val isBreakable = MutableLiveData(false)
     private val deliveryFilter = MutableLiveData<DeliveryFilter>()
 
+    init {
+        getAirports()
+    }
+
+    private fun getAirports() {
+        viewModelScope.launch {
+            tryCatch({
+                airportsList.value = withContext(schedulerProvider.dispatchersIO()) {
+                    if (airportsRepository.isAirportsEmpty()) airportsRepository.getAirports(applicationContext)
+                    airportsRepository.getSharedAirports()?.airports
+                }
+            }, { })
+        }
+    }
+
     fun onBackClick() {
         navigate(Navigation.Back)
     }
@@ -59,7 +77,7 @@ class FilterViewModel @Inject constructor(
     }
 
     /**
-     * airportsList must be loaded before this is called. The !! throws if it is still null.
+     * airportsList is loaded from the airports.json asset at creation. The !! throws if it is still null.
      */
     fun onAirportFromClick() {
         showAirportBottomSheet(
@@ -96,5 +114,8 @@ class FilterViewModel @Inject constructor(
     }
 
     fun onApplyClick() {
+        deliveryFilter.value = DeliveryFilter(null, cityFrom.value, cityTo.value, date.value, null,
+            airportFrom.value?.country, airportTo.value?.country)
+        navigate(Navigation.FilterActivityNavigation(deliveryFilter.value!!))
     }
 }

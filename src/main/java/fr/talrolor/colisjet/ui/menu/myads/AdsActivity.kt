@@ -2,6 +2,7 @@ package fr.talrolor.colisjet.ui.menu.myads
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import fr.talrolor.colisjet.R
 import fr.talrolor.colisjet.databinding.ActivityAdsBinding
 import fr.talrolor.colisjet.global.helper.Navigation
+import fr.talrolor.colisjet.global.utils.onClickWithDebounce
 import fr.talrolor.colisjet.ui.menu.details.DetailsActivity
 import fr.talrolor.colisjet.ui.menu.details.offers.OffersActivity
 import javax.inject.Inject
@@ -27,6 +29,7 @@ class AdsActivity : Hilt_AdsActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ads)
         registerBindingAndBaseObservers(binding)
         registerRecycler(binding)
+        onClickWithDebounce(findViewById<View>(R.id.tvFilter)!!) { viewModel.onFilterClick() }
     }
 
     private fun registerRecycler(binding: ActivityAdsBinding) {

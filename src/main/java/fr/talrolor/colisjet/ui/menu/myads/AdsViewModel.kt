@@ -101,12 +101,12 @@ class AdsViewModel @Inject constructor(
     }
 
     /**
-     * Keeps the input order and drops only null entries.
+     * Keeps the input order and only the published entries.
      */
     private fun getPublishedList(orderedDeliveries: List<Data>): List<Data> {
         var orderedList :ArrayList<Data> = ArrayList()
         for (item in orderedDeliveries){
-            if(item!=null){
+            if(item.isEnabled == "1"){
                 orderedList.add(item)
             }
         }

@@ -2,6 +2,7 @@ package fr.talrolor.colisjet.ui.menu.publicads
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,8 +11,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import fr.talrolor.colisjet.R
 import fr.talrolor.colisjet.databinding.ActivityPublicAdsBinding
 import fr.talrolor.colisjet.global.helper.Navigation
+import fr.talrolor.colisjet.global.utils.onClickWithDebounce
+import fr.talrolor.colisjet.ui.filter.FilterActivity
 import fr.talrolor.colisjet.ui.menu.details.publicads.PublicDetailsActivity
 import javax.inject.Inject
+
+const val FILTER_REQUEST_CODE = 108
 
 @AndroidEntryPoint
 class PublicAdsActivity : Hilt_PublicAdsActivity() {
@@ -27,6 +32,7 @@ class PublicAdsActivity : Hilt_PublicAdsActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_public_ads)
         registerRecycler(binding)
         registerBindingAndBaseObservers(binding)
+        onClickWithDebounce(findViewById<View>(R.id.tvFilter)!!) { viewModel.onFilterClick() }
     }
 
     private fun registerRecycler(binding: ActivityPublicAdsBinding) {
@@ -46,8 +52,16 @@ class PublicAdsActivity : Hilt_PublicAdsActivity() {
                     .apply { putExtra("details_extra_delivery", navigationTo.delivery) }
                 startActivity(intent)
             }
+            is Navigation.FilterActivityNavigation ->
+                startActivityForResult(Intent(this, FilterActivity::class.java), FILTER_REQUEST_CODE)
             else -> {}
         }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        viewModel.onActivityResult(requestCode, resultCode, data)
     }
 
     private fun registerBindingAndBaseObservers(binding: ActivityPublicAdsBinding) {

@@ -1,6 +1,8 @@
 package fr.talrolor.colisjet.ui.menu.publicads
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import fr.talrolor.colisjet.base.BaseAndroidViewModel
@@ -93,6 +95,39 @@ class PublicAdsViewModel @Inject constructor(
 
     fun onBackClick() {
         navigate(Navigation.Back)
+    }
+
+    fun onFilterClick() {
+        navigate(Navigation.FilterActivityNavigation(deliveryFilter))
+    }
+
+    /**
+     * manage activity results: reload the deliveries with the filter chosen on the filter screen
+     */
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (resultCode != Activity.RESULT_OK || data == null) return
+        showBlockProgressBar()
+        viewModelScope.launch {
+            tryCatch({
+                val deliveries = withContext(schedulerProvider.dispatchersIO()) {
+                    deliveryRepository.getFilteredDeliveries(
+                        fromPlace = data.getStringExtra("filter_extra_from_place"),
+                        toPlace = data.getStringExtra("filter_extra_to_place"),
+                        date = data.getStringExtra("filter_extra_date"),
+                        // A slider left at 0 sets no bound.
+                        weight = data.getIntExtra("filter_extra_weight", 0).takeIf { it > 0 }?.toString(),
+                        price = data.getIntExtra("filter_extra_price", 0).takeIf { it > 0 }?.toString(),
+                        isFragile = data.getBooleanExtra("filter_extra_fragile", false),
+                        isBreakable = data.getBooleanExtra("filter_extra_breakable", false),
+                        fromAirport = data.getStringExtra("filter_extra_from_airport"),
+                        toAirport = data.getStringExtra("filter_extra_to_airport")
+                    )
+                }
+                onGetDeliveriesSuccess(deliveries)
+            }, {
+                onGetDeliveriesError(it)
+            })
+        }
     }
 
     override fun onItemClicked(value: Data) {
