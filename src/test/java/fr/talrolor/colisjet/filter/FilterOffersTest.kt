@@ -120,10 +120,9 @@ fun tap(root: View, text: String) {
 fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
 
 /** Lets the IO threads finish their short work, then runs what they posted to the main looper. */
-fun AppTest.settle() {
+fun AppTest.settle() = repeat(5) {
     waitUntil { true }
-    Thread.sleep(300)
-    waitUntil { true }
+    Thread.sleep(200)
 }
 
 /** Another client of the stand-in: posts offers and requests through its REST API, as the apps would. */
