@@ -8,6 +8,7 @@ import fr.talrolor.colisjet.filter.StandInClient
 import fr.talrolor.colisjet.filter.tap
 import fr.talrolor.colisjet.ui.controllist.ControlListActivity
 import fr.talrolor.colisjet.ui.menu.MenuActivity
+import fr.talrolor.colisjet.ui.menu.details.DetailsActivity
 import fr.talrolor.colisjet.ui.menu.details.offers.OffersActivity
 import fr.talrolor.colisjet.ui.menu.myads.AdsActivity
 import fr.talrolor.colisjet.ui.userprofile.UserProfileActivity
@@ -43,6 +44,26 @@ class UserProfileTest : AppTest() {
         assertTrue("Sophie Martin" in texts(profile))
         assertFalse("profile-sender@example.com" in texts(profile))
         assertFalse("0600000000" in texts(profile))
+    }
+
+    @Test
+    fun carriedParcelsClientProfileOpensFromTheOfferDetails() {
+        val sender = backend.addUser("profile-client@example.com", "secret1", name = "Nadia Haddad")
+        val carrier = backend.addUser("profile-carrier@example.com", "secret1")
+        backend.addParcelRequest(sender, carrier, "3")
+
+        click(signIn("profile-carrier@example.com", "secret1"), R.id.ivMenu)
+        tap(goesTo(MenuActivity::class.java), "Mes annonces")
+        val ads = goesTo(AdsActivity::class.java)
+        waitUntil("my offer") { "Paris,France" in texts(ads) }
+        tap(ads, "Paris,France")
+        val details = goesTo(DetailsActivity::class.java)
+        waitUntil("the client") { "Nadia Haddad" in texts(details) }
+        click(details, R.id.llReqProfile)
+
+        val profile = goesTo(UserProfileActivity::class.java)
+        assertTrue("Nadia Haddad" in texts(profile))
+        assertFalse("profile-client@example.com" in texts(profile))
     }
 
     @Test

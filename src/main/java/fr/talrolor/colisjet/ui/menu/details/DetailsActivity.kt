@@ -3,12 +3,14 @@ package fr.talrolor.colisjet.ui.menu.details
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import dagger.hilt.android.AndroidEntryPoint
 import fr.talrolor.colisjet.R
 import fr.talrolor.colisjet.databinding.ActivityDetailsBinding
 import fr.talrolor.colisjet.global.helper.Navigation
+import fr.talrolor.colisjet.global.utils.setImageUri
 import fr.talrolor.colisjet.ui.home.transport.TransportActivity
 import fr.talrolor.colisjet.ui.menu.details.offers.OffersActivity
 import fr.talrolor.colisjet.ui.signin.SignInActivity
@@ -25,6 +27,14 @@ class DetailsActivity : Hilt_DetailsActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_details)
         registerBindingAndBaseObservers(binding)
         binding.cbEnterCode.setOnClickListener { viewModel.onEnterCodeClick() }
+        // The client of the confirmed request, once loaded; a tap opens their profile
+        val reqProfile = findViewById<View>(R.id.llReqProfile)!!
+        reqProfile.setOnClickListener { viewModel.onProfileClick() }
+        viewModel.reqUserName.observe(this) {
+            findViewById<TextView>(R.id.tvReqUserName)!!.text = it
+            reqProfile.visibility = View.VISIBLE
+        }
+        viewModel.reqPhotoUri.observe(this) { setImageUri(findViewById(R.id.ivReqUserImg)!!, it, picasso) }
     }
 
     override fun navigate(navigationTo: Navigation) {

@@ -78,6 +78,8 @@ class DetailsViewModel @Inject constructor(
         userName.value = delivery.value?.userData!!.nom
         photoUri.value = Uri.parse(delivery.value?.userData?.photoProfile.toMediaUrl())
         offers.value = delivery.value?.demandes_transport
+        // The confirmed request is the one being carried: its client is shown on the details
+        offers.value?.firstOrNull { it.colis_status == "3" }?.let { getDeliveryRequestById(it.colis_id) }
         // The result has the form "city,country" with no space, for example "Lyon,France". A
         // missing field prints as "null".
         countryFrom.value = "${delivery.value?.villeDepart},${delivery.value?.paysDepart}"
@@ -110,6 +112,21 @@ class DetailsViewModel @Inject constructor(
         }
     }
 
+
+    private fun getDeliveryRequestById(id: Int) {
+        showBlockProgressBar()
+        viewModelScope.launch {
+            tryCatch(
+                block = {
+                    val deliveryReq = withContext(schedulerProvider.dispatchersIO()) {
+                        deliveryRepository.getDeliveryRequestById(id)
+                    }
+                    onGetDeliveryRequestByIdSuccess(deliveryReq)
+                },
+                catch = { onGetDeliveryRequestByIdError(it) }
+            )
+        }
+    }
 
     private fun onGetDeliveryRequestByIdSuccess(deliveryReq: DeliveryRequestResponse) {
         hideBlockProgressBar()
