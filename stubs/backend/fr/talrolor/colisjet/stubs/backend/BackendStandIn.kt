@@ -127,13 +127,9 @@ class BackendStandIn {
      */
     @Synchronized
     fun addParcelRequest(senderId: Int, carrierId: Int, status: String = "0"): Int {
-        val offer = Offer(nextId++, carrierId).apply {
-            moyenTransport = "avion"; poidsDisponible = "15"; prixKilo = "5"; villeDepart = "Paris"
-            villeArrive = "Montréal"; dateDepart = "2027-03-10"; dateArrive = "2027-03-11"; paysDepart = "France"
-            paysArrive = "Canada"; fragile = "0"; resistance = "0"; afficherMonNumero = "1"
-        }
-        offers[offer.id] = offer
-        val request = ParcelRequest(nextId++, senderId, offer.id, 5.0, "Livres", "25",
+        val offerId = addOffer(carrierId, "Paris,France", "Montréal,Canada", weight = "15",
+            departure = "2027-03-10", arrival = "2027-03-11", fragile = "0")
+        val request = ParcelRequest(nextId++, senderId, offerId, 5.0, "Livres", "25",
             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).format(Date()))
         request.status = status
         if (status == "3") request.paid = true.also { confirmed(request) }
