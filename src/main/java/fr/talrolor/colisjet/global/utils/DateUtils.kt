@@ -1,9 +1,11 @@
 package fr.talrolor.colisjet.global.utils
 
+import android.app.DatePickerDialog
 import android.content.Context
 import androidx.annotation.StringRes
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -52,4 +54,23 @@ fun getFormattedDate(context: Context, date: String?, @StringRes pattern: Int): 
     } catch (e: ParseException) {
         null
     }
+}
+
+/**
+ * Opens a date picker from today on (past days are disabled, today stays selectable) and hands the
+ * picked day to onDateSet.
+ */
+fun Context.showDatePicker(onDateSet: (Calendar) -> Unit) {
+    val c = Calendar.getInstance()
+    val datePickerDialog = DatePickerDialog(
+        this,
+        { _, year, monthOfYear, dayOfMonth ->
+            c.set(Calendar.YEAR, year)
+            c.set(Calendar.MONTH, monthOfYear)
+            c.set(Calendar.DAY_OF_MONTH, dayOfMonth)
+            onDateSet(c)
+        }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)
+    )
+    datePickerDialog.datePicker.minDate = System.currentTimeMillis() - 1000
+    datePickerDialog.show()
 }

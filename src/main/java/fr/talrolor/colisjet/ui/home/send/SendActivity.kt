@@ -1,6 +1,5 @@
 package fr.talrolor.colisjet.ui.home.send
 
-import android.app.DatePickerDialog
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -11,7 +10,7 @@ import fr.talrolor.colisjet.databinding.ActivitySendBinding
 import fr.talrolor.colisjet.global.helper.Navigation
 import fr.talrolor.colisjet.global.utils.ExtraKeys
 import fr.talrolor.colisjet.ui.menu.publicads.PublicAdsActivity
-import java.util.Calendar
+import fr.talrolor.colisjet.global.utils.showDatePicker
 
 @AndroidEntryPoint
 class SendActivity : Hilt_SendActivity() {
@@ -27,26 +26,10 @@ class SendActivity : Hilt_SendActivity() {
     }
 
     private fun registerClicks(binding: ActivitySendBinding) {
-        binding.etDateFrom.setOnClickListener { selectDate { viewModel.setSelectFromTime(it) } }
-        binding.etDateTo.setOnClickListener { selectDate { viewModel.setSelectToTime(it) } }
+        binding.etDateFrom.setOnClickListener { showDatePicker { viewModel.setSelectFromTime(it) } }
+        binding.etDateTo.setOnClickListener { showDatePicker { viewModel.setSelectToTime(it) } }
         binding.cbNext.setOnClickListener { viewModel.sendPack() }
         binding.cbAll.setOnClickListener { viewModel.sendEmptyPack() }
-    }
-
-    private fun selectDate(onSelected: (Calendar) -> Unit) {
-        val c = Calendar.getInstance()
-        val datePickerDialog = DatePickerDialog(
-            this,
-            { _, year, monthOfYear, dayOfMonth ->
-                c.set(Calendar.YEAR, year)
-                c.set(Calendar.MONTH, monthOfYear)
-                c.set(Calendar.DAY_OF_MONTH, dayOfMonth)
-                onSelected(c)
-            }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)
-        )
-        // Past days are disabled, today stays selectable.
-        datePickerDialog.datePicker.minDate = System.currentTimeMillis() - 1000
-        datePickerDialog.show()
     }
 
     override fun navigate(navigationTo: Navigation) {

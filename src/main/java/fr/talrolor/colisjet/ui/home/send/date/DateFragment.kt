@@ -1,6 +1,5 @@
 package fr.talrolor.colisjet.ui.home.send.date
 
-import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +8,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import fr.talrolor.colisjet.R
 import fr.talrolor.colisjet.databinding.DateFragmentBinding
-import java.util.Calendar
+import fr.talrolor.colisjet.global.utils.showDatePicker
 
 @AndroidEntryPoint
 class DateFragment : Hilt_DateFragment() {
@@ -29,7 +28,7 @@ class DateFragment : Hilt_DateFragment() {
         binding.viewModel = viewModel
 
         binding.customImageButtonDate.setOnClickListener {
-            showDatePicker()
+            requireContext().showDatePicker { viewModel.setSelectTime(it) }
         }
 
         binding.lifecycleOwner = viewLifecycleOwner
@@ -40,21 +39,5 @@ class DateFragment : Hilt_DateFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         registerBaseObserver(viewModel)
-    }
-
-    private fun showDatePicker() {
-        val c = Calendar.getInstance()
-        val datePickerDialog = DatePickerDialog(
-            requireContext(),
-            { _, year, monthOfYear, dayOfMonth ->
-                c.set(Calendar.YEAR, year)
-                c.set(Calendar.MONTH, monthOfYear)
-                c.set(Calendar.DAY_OF_MONTH, dayOfMonth)
-                viewModel.setSelectTime(c)
-            }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)
-        )
-        // Past days are disabled, today stays selectable.
-        datePickerDialog.datePicker.minDate = System.currentTimeMillis() - 1000
-        datePickerDialog.show()
     }
 }

@@ -1,6 +1,5 @@
 package fr.talrolor.colisjet.ui.home.transport.info
 
-import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import fr.talrolor.colisjet.R
 import fr.talrolor.colisjet.data.model.deliveries.Data
 import fr.talrolor.colisjet.databinding.InfoFragmentBinding
-import java.util.Calendar
+import fr.talrolor.colisjet.global.utils.showDatePicker
 
 @AndroidEntryPoint
 class InfoFragment(val delivery: Data? = null) : Hilt_InfoFragment() {
@@ -36,10 +35,10 @@ class InfoFragment(val delivery: Data? = null) : Hilt_InfoFragment() {
         binding.viewModel = viewModel
 
         binding.etDateFrom.setOnClickListener {
-            showDatePicker { viewModel.setSelectFromTime(it) }
+            requireContext().showDatePicker { viewModel.setSelectFromTime(it) }
         }
         binding.etDateTo.setOnClickListener {
-            showDatePicker { viewModel.setSelectToTime(it) }
+            requireContext().showDatePicker { viewModel.setSelectToTime(it) }
         }
 
         binding.lifecycleOwner = viewLifecycleOwner
@@ -50,21 +49,5 @@ class InfoFragment(val delivery: Data? = null) : Hilt_InfoFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         registerBaseObserver(viewModel)
-    }
-
-    private fun showDatePicker(onDateSet: (Calendar) -> Unit) {
-        val c = Calendar.getInstance()
-        val datePickerDialog = DatePickerDialog(
-            requireContext(),
-            { _, year, monthOfYear, dayOfMonth ->
-                c.set(Calendar.YEAR, year)
-                c.set(Calendar.MONTH, monthOfYear)
-                c.set(Calendar.DAY_OF_MONTH, dayOfMonth)
-                onDateSet(c)
-            }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)
-        )
-        // Past days are disabled, today stays selectable.
-        datePickerDialog.datePicker.minDate = System.currentTimeMillis() - 1000
-        datePickerDialog.show()
     }
 }
