@@ -1,15 +1,24 @@
 package fr.talrolor.colisjet
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.textfield.TextInputLayout
 import fr.talrolor.colisjet.stubs.backend.BackendStandIn
+import fr.talrolor.colisjet.ui.home.HomeActivity
+import fr.talrolor.colisjet.ui.menu.MenuActivity
 import fr.talrolor.colisjet.ui.signin.SignInActivity
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
@@ -102,9 +111,42 @@ abstract class AppTest {
         (view as View).performClick()
     }
 
+    /** Taps [text] as a finger would, once it shows: the click goes to the nearest view that handles it. */
+    fun tap(root: View, text: String) {
+        waitUntil("\"$text\" on screen") { withText(root, text) != null }
+        var view = withText(root, text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
+
+    /** The views a user finds by their description (images without text). */
+    fun described(activity: Activity, description: String): List<View> = ArrayList<View>().also {
+        activity.window.decorView.findViewsWithText(it, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+    }
+
+    fun clickDescribed(activity: Activity, description: String) = described(activity, description).first { it.isShown }.performClick()
+
+    /** Lets the IO threads finish their short work, running what they post to the main looper. */
+    fun settle() {
+        val start = System.currentTimeMillis()
+        waitUntil { System.currentTimeMillis() - start > 1000 }
+    }
+
+    /** Whether the field shows its error: a text field's box is filled with field_error, another view has image_error_border. */
+    fun inError(activity: Activity, id: Int): Boolean = inError(activity.findViewById<View>(id)!!.also { waitUntil { true } })
+
+    fun inError(view: View): Boolean = if (view is TextInputLayout) {
+        (view.editText!!.background as MaterialShapeDrawable).fillColor!!.defaultColor == ContextCompat.getColor(app, R.color.field_error)
+    } else {
+        view.background?.constantState == ContextCompat.getDrawable(app, R.drawable.image_error_border)!!.constantState
+    }
+
+    /** A text shown in a visible view that is not a field being typed in. */
     private fun withText(view: View, text: String): View? = when {
         view.visibility != View.VISIBLE -> null
-        view is TextView && view.text?.toString() == text -> view
+        view is TextView && view !is EditText && view.text?.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
         else -> null
     }
@@ -116,6 +158,36 @@ abstract class AppTest {
         type(signIn, R.id.customTextInputEditTextSignInPassword, password)
         clickText(signIn, "Se connecter")
         return follow(nextStarted())
+    }
+
+    /** Picks [name] in the sheet that the country field opens, once the stored countries have loaded. */
+    fun pickCountry(activity: Activity, field: Int, name: String) {
+        waitUntil("the countries") { runCatching { click(activity, field) }.isSuccess.also { SystemClock.sleep(600) } }
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<EditText>(R.id.etAirportName)!!.setText(name)
+        tap(sheet.window!!.decorView, name)
+        waitUntil("the sheet to close") { !sheet.isShowing }
+    }
+
+    fun pickDate(activity: Activity, field: Int, date: Calendar) {
+        click(activity, field)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH))
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the date") { !picker.isShowing }
+    }
+
+    /** Home, as a guest reaches it from the sign-in screen. */
+    fun guestHome(): HomeActivity {
+        clickText(launch(SignInActivity::class.java), "Continuer sans compte")
+        return goesTo(HomeActivity::class.java)
+    }
+
+    /** Opens the menu from Home's menu icon. */
+    fun openMenu(home: Activity): MenuActivity {
+        SystemClock.sleep(600)
+        click(home, R.id.ivMenu)
+        return goesTo(MenuActivity::class.java)
     }
 
     fun print(activity: Activity) {

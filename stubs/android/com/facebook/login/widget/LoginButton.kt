@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Login SDK (com.facebook.android:facebook-login): its login button,
-// here a plain button so that layouts holding it inflate. No code handles it.
+// here a plain button with its word so that layouts holding it inflate. No code handles it.
 package com.facebook.login.widget
 
 import android.content.Context
@@ -10,4 +10,8 @@ class LoginButton : AppCompatButton {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+    init {
+        text = "Facebook"
+    }
 }

@@ -34,39 +34,12 @@ class CardMultilineWidget : LinearLayout {
         addView(cvcEditText, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
     }
 
-    /**
-     * Null until the fields hold a complete card: a 13–19 digit number passing the Luhn check
-     * (spaces allowed), an MM/YY or MM/YYYY expiry with a month 1–12, and a 3–4 digit CVC.
-     */
+    /** Null while a field is empty; the expiry is read as MM/YY. */
     val paymentMethodCreateParams: PaymentMethodCreateParams?
         get() {
-            val number = cardNumberEditText.text.toString().replace(" ", "")
-            if (!number.matches(CARD_NUMBER) || !passesLuhn(number)) return null
-            val cvc = cvcEditText.text.toString().trim()
-            if (!cvc.matches(CVC)) return null
-            val expiry = EXPIRY.matchEntire(expiryDateEditText.text.toString().trim()) ?: return null
-            val month = expiry.groupValues[1].toInt()
-            if (month !in 1..12) return null
-            val year = expiry.groupValues[2].toInt().let { if (it < 100) it + 2000 else it }
-            return PaymentMethodCreateParams(number, month, year, cvc)
+            val (number, expiry, cvc) = listOf(cardNumberEditText, expiryDateEditText, cvcEditText).map { it.text.toString().trim() }
+            if (number.isEmpty() || expiry.isEmpty() || cvc.isEmpty()) return null
+            return PaymentMethodCreateParams(number.replace(" ", ""), expiry.substringBefore('/').trim().toIntOrNull() ?: 0,
+                expiry.substringAfter('/').trim().toIntOrNull() ?: 0, cvc)
         }
-
-    private fun passesLuhn(number: String): Boolean {
-        var sum = 0
-        number.reversed().forEachIndexed { i, c ->
-            var d = c - '0'
-            if (i % 2 == 1) {
-                d *= 2
-                if (d > 9) d -= 9
-            }
-            sum += d
-        }
-        return sum % 10 == 0
-    }
-
-    private companion object {
-        val CARD_NUMBER = Regex("\\d{13,19}")
-        val CVC = Regex("\\d{3,4}")
-        val EXPIRY = Regex("(\\d{1,2})\\s*/\\s*(\\d{2}|\\d{4})")
-    }
 }

@@ -1,10 +1,11 @@
 package fr.talrolor.colisjet.account
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
-import androidx.core.content.ContextCompat
+import android.widget.ScrollView
 import fr.talrolor.colisjet.AppTest
 import fr.talrolor.colisjet.R
 import fr.talrolor.colisjet.ui.home.HomeActivity
@@ -64,15 +65,15 @@ class SignInTest : AppTest() {
         type(signIn, R.id.customTextInputEditTextSignInEmail, " ")
         clickText(signIn, "Se connecter")
         waitUntil { true }
-        assertTrue(hasErrorBorder(signIn, R.id.customTextInputLayoutSignInEmail))
-        assertTrue(hasErrorBorder(signIn, R.id.customTextInputLayoutSignInPassword))
+        assertTrue(inError(signIn, R.id.customTextInputLayoutSignInEmail))
+        assertTrue(inError(signIn, R.id.customTextInputLayoutSignInPassword))
         SystemClock.sleep(600)
         type(signIn, R.id.customTextInputEditTextSignInEmail, "pas-un-email")
         type(signIn, R.id.customTextInputEditTextSignInPassword, "secret1")
         clickText(signIn, "Se connecter")
         waitUntil { true }
-        assertTrue(hasErrorBorder(signIn, R.id.customTextInputLayoutSignInEmail))
-        assertFalse(hasErrorBorder(signIn, R.id.customTextInputLayoutSignInPassword))
+        assertTrue(inError(signIn, R.id.customTextInputLayoutSignInEmail))
+        assertFalse(inError(signIn, R.id.customTextInputLayoutSignInPassword))
         assertNull(shadowOf(app).nextStartedActivity)
         assertTrue(noDialogShows())
     }
@@ -108,9 +109,13 @@ class SignInTest : AppTest() {
     }
 
     @Test
-    fun guestGoesHomeAndTheFacebookButtonShows() {
+    fun guestGoesHomeFromTheLinksBelowTheForm() {
         val signIn = launch(SignInActivity::class.java)
-        assertEquals(View.VISIBLE, signIn.findViewById<View>(R.id.facebookLoginButton)!!.visibility)
+        // On a small screen (Robolectric's 320x470) the links are reached by scrolling
+        val signUpLink = signIn.findViewById<View>(R.id.tvSignInSignUp)!!
+        (signUpLink.parent.parent as ScrollView).fullScroll(View.FOCUS_DOWN)
+        waitUntil { true }
+        assertTrue(signUpLink.getGlobalVisibleRect(Rect()))
         clickText(signIn, "Continuer sans compte")
         goesTo(HomeActivity::class.java)
         assertTrue(signIn.isFinishing)
@@ -135,14 +140,14 @@ class SignInTest : AppTest() {
             type(reset, R.id.customTextInputEditTextSignInEmail, email)
             clickText(reset, "Envoyer")
             waitUntil { true }
-            assertTrue(hasErrorBorder(reset, R.id.customTextInputLayoutSignInEmail))
+            assertTrue(inError(reset, R.id.customTextInputLayoutSignInEmail))
             assertTrue(noDialogShows())
             SystemClock.sleep(600)
         }
         type(reset, R.id.customTextInputEditTextSignInEmail, "nobody@example.com")
         clickText(reset, "Envoyer")
         waitUntil("404 dialog") { "Aucun compte ne correspond à cette adresse e-mail." in dialogTexts() }
-        assertFalse(hasErrorBorder(reset, R.id.customTextInputLayoutSignInEmail))
+        assertFalse(inError(reset, R.id.customTextInputLayoutSignInEmail))
     }
 
     private fun openReset(): Activity {
@@ -161,10 +166,6 @@ fun AppTest.clickDialog(text: String) = clickText(ShadowDialog.getLatestDialog()
     .also { waitUntil { true } }
 
 fun noDialogShows() = ShadowDialog.getLatestDialog()?.isShowing != true
-
-fun hasErrorBorder(activity: Activity, id: Int): Boolean =
-    activity.findViewById<View>(id)!!.background?.constantState ==
-        ContextCompat.getDrawable(activity, R.drawable.image_error_border)!!.constantState
 
 /** An account as user_register leaves it: not yet verified by its OTP code. */
 fun register(email: String, password: String): String {

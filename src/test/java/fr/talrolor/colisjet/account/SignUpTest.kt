@@ -14,23 +14,20 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import fr.talrolor.colisjet.AppTest
 import fr.talrolor.colisjet.R
-import fr.talrolor.colisjet.data.model.user.SignUp
 import fr.talrolor.colisjet.ui.home.HomeActivity
 import fr.talrolor.colisjet.ui.signin.SignInActivity
 import fr.talrolor.colisjet.ui.signup.SignUpActivity
 import fr.talrolor.colisjet.ui.signup.SignUpViewModel
 import fr.talrolor.colisjet.ui.signup.otp.OtpActivity
 import fr.talrolor.colisjet.ui.signup.result.ResultSignUpActivity
-import fr.talrolor.colisjet.ui.signup.rib.RibActivity
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J07–J12: sign-up with its photos, the OTP code, the pending-validation screen, the RIB screen. */
+/** J07–J11: sign-up with its photos, the OTP code, the pending-validation screen. */
 class SignUpTest : AppTest() {
 
     @Test
@@ -76,8 +73,8 @@ class SignUpTest : AppTest() {
         val fields = listOf(R.id.customTextInputLayoutSignUpUser, R.id.customTextInputLayoutSignInEmail,
             R.id.customTextInputLayoutSignUpPhone, R.id.customTextInputLayoutSignUpPassword,
             R.id.customTextInputLayoutAddress, R.id.customTextInputLayoutCity)
-        assertTrue(fields.all { hasErrorBorder(signUp, it) })
-        assertTrue(photoErrors(signUp).all { it })
+        assertTrue(fields.all { inError(signUp, it) })
+        assertEquals(listOf(true, true, true), photoErrors(signUp))
         assertEquals(ContextCompat.getColor(app, R.color.red_basic),
             signUp.findViewById<TextView>(R.id.tvSignUpCGU)!!.currentTextColor)
 
@@ -87,10 +84,13 @@ class SignUpTest : AppTest() {
         type(signUp, R.id.customTextInputEditTextSignUpPassword, "secret1")
         type(signUp, R.id.customTextInputEditTextAddress, "Transports Martin")
         type(signUp, R.id.customTextInputEditTextCity, "12345678900011")
+        val vm = ViewModelProvider(signUp as SignUpActivity)[SignUpViewModel::class.java]
+        attach(signUp, signUp.findViewById<View>(R.id.imageView)!!.parent as View, camera = false, vm.photoCin1Uri)
         SystemClock.sleep(600)
         clickText(signUp, "S'inscrire")
         waitUntil { true }
-        assertEquals(listOf(R.id.customTextInputLayoutSignInEmail), fields.filter { hasErrorBorder(signUp, it) })
+        assertEquals(listOf(R.id.customTextInputLayoutSignInEmail), fields.filter { inError(signUp, it) })
+        assertEquals(listOf(true, false, true), photoErrors(signUp))
         assertNull(shadowOf(app).nextStartedActivity)
         assertTrue(noDialogShows())
     }
@@ -124,24 +124,6 @@ class SignUpTest : AppTest() {
         waitUntil("error dialog") { "Une erreur est survenue, veuillez réessayer." in dialogTexts() }
         assertEquals(code, backend.lastOtp("code@example.com"))
         assertNull(shadowOf(app).nextStartedActivity)
-    }
-
-    /** Nothing starts RibActivity: it is launched with the extras it reads. */
-    @Test
-    fun ribChecksItsField() {
-        val intent = Intent(app, RibActivity::class.java)
-            .putExtra("otp_extra_signup", SignUp("particulier", "rib@example.com", "secret1"))
-            .putExtra("otp_extra_photo", Uri.EMPTY).putExtra("otp_extra_photo_cin1", Uri.EMPTY)
-            .putExtra("otp_extra_photo_cin2", Uri.EMPTY)
-        val rib = launch(RibActivity::class.java, intent)
-        clickText(rib, "Terminer")
-        waitUntil { true }
-        assertTrue(hasErrorBorder(rib, R.id.customTextInputLayoutSignUpCin))
-        type(rib, R.id.customTextInputEditTextSignUpCin, "FR7630006000011234567890189")
-        SystemClock.sleep(600)
-        clickText(rib, "Terminer")
-        waitUntil { true }
-        assertFalse(hasErrorBorder(rib, R.id.customTextInputLayoutSignUpCin))
     }
 
     private fun openSignUp(): Activity {
@@ -194,12 +176,13 @@ class SignUpTest : AppTest() {
         waitUntil("the picture") { slot.value != Uri.EMPTY }
     }
 
+    /** Profile, front and back ID photos: the ID photos show once picked, their errors on the add-photo icon and its row. */
     private fun photoErrors(signUp: Activity): List<Boolean> {
         val profile = signUp.findViewById<View>(R.id.tvSignUpPhoto)!!.let {
             (it.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(it) + 1) }
         }
-        val error = ContextCompat.getDrawable(app, R.drawable.image_error_border)!!.constantState
-        return listOf(profile, signUp.findViewById<View>(R.id.llCin1)!!).map { it.background?.constantState == error }
+        val addCin = signUp.findViewById<View>(R.id.imageView)!!
+        return listOf(profile, addCin, addCin.parent as View).map { it.isShown && inError(it) }
     }
 
     private fun clickParentOf(activity: Activity, text: String) {

@@ -1,30 +1,18 @@
 package fr.talrolor.colisjet.home
 
-import android.view.View
-import com.google.firebase.messaging.RemoteMessage
 import fr.talrolor.colisjet.AppTest
 import fr.talrolor.colisjet.R
-import fr.talrolor.colisjet.global.service.MyFirebaseService
-import fr.talrolor.colisjet.ui.home.HomeActivity
-import fr.talrolor.colisjet.ui.menu.MenuActivity
 import fr.talrolor.colisjet.ui.signin.SignInActivity
-import fr.talrolor.colisjet.ui.splash.SplashActivity
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
 /** J14 the home screen, J15 the account menu. */
 class HomeMenuTest : AppTest() {
-
-    private fun guestHome(): HomeActivity {
-        clickText(launch(SignInActivity::class.java), "Continuer sans compte")
-        return goesTo(HomeActivity::class.java)
-    }
 
     @Test
     fun homeGreetsTheUserByNameAndAsksForNotificationAccess() {
@@ -40,24 +28,6 @@ class HomeMenuTest : AppTest() {
     }
 
     @Test
-    fun aPushAboutARequestShowsTheBadgeOnHomeAndMenu() {
-        backend.addUser("badge@example.com", "secret1")
-        val home = signIn("badge@example.com", "secret1")
-        assertEquals(View.GONE, home.findViewById<View>(R.id.vBadge)!!.visibility)
-        Robolectric.buildService(MyFirebaseService::class.java).create().get().onMessageReceived(
-            RemoteMessage(mapOf("status" to "recived", "demande_id" to "7"), RemoteMessage.Notification("Colis Jet", "Nouvelle demande"))
-        )
-        launch(SplashActivity::class.java)
-        val again = goesTo(HomeActivity::class.java)
-        assertEquals(View.VISIBLE, again.findViewById<View>(R.id.vBadge)!!.visibility)
-        click(again, R.id.ivMenu)
-        val menu = goesTo(MenuActivity::class.java)
-        waitUntil("the profile") { texts(menu).contains("Jean Dupont") }
-        assertEquals(View.VISIBLE, menu.findViewById<View>(R.id.vAdsBadge)!!.visibility)
-        assertEquals(View.GONE, menu.findViewById<View>(R.id.vPackagesBadge)!!.visibility)
-    }
-
-    @Test
     fun menuShowsTheFetchedProfileWhenSignedInElseSignIn() {
         click(guestHome(), R.id.ivMenu)
         goesTo(SignInActivity::class.java)
@@ -67,8 +37,7 @@ class HomeMenuTest : AppTest() {
         // The name changes on the server (as from another device) after this device cached it at sign-in.
         OkHttpClient().newCall(Request.Builder().url("${backend.url}edit_profile").post(MultipartBody.Builder()
             .setType(MultipartBody.FORM).addFormDataPart("id", "$id").addFormDataPart("nom", "Paul Neuf").build()).build()).execute().close()
-        click(home, R.id.ivMenu)
-        val menu = goesTo(MenuActivity::class.java)
+        val menu = openMenu(home)
         waitUntil("the profile") { texts(menu).contains("Paul Neuf") }
         print(menu)
     }

@@ -23,7 +23,7 @@ class HelpTest : AppTest() {
 
     private fun openHelp(email: String): HelpActivity {
         backend.addUser(email, "secret1")
-        val menu = openMenu(email, "secret1")
+        val menu = openMenu(signIn(email, "secret1"))
         click(menu, R.id.tvParam)
         return goesTo(HelpActivity::class.java)
     }

@@ -1,25 +1,26 @@
 package fr.talrolor.colisjet.menu
 
-import android.os.SystemClock
 import android.view.View
 import android.webkit.WebView
 import com.google.firebase.messaging.RemoteMessage
 import fr.talrolor.colisjet.AppTest
 import fr.talrolor.colisjet.R
 import fr.talrolor.colisjet.global.service.MyFirebaseService
+import fr.talrolor.colisjet.ui.home.HomeActivity
 import fr.talrolor.colisjet.ui.menu.MenuActivity
 import fr.talrolor.colisjet.ui.menu.alerts.AlertsActivity
 import fr.talrolor.colisjet.ui.menu.chat.ChatActivity
 import fr.talrolor.colisjet.ui.menu.help.wv.WebViewActivity
 import fr.talrolor.colisjet.ui.menu.myads.AdsActivity
 import fr.talrolor.colisjet.ui.menu.mypackages.PackageActivity
+import fr.talrolor.colisjet.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J39-J42: the menu's badges and the alerts, chat and about-us screens it opens. */
+/** J14 the Home badge, J39-J42: the menu's badges and the alerts, chat and about-us screens it opens. */
 class MenuTest : AppTest() {
 
     private fun badges(menu: MenuActivity) =
@@ -28,15 +29,17 @@ class MenuTest : AppTest() {
     @Test
     fun badgesForNewRequestsAndTransportsClearWhenTheirListIsOpened() {
         backend.addUser("badges@example.com", "secret1")
-        val home = signIn("badges@example.com", "secret1")
+        signIn("badges@example.com", "secret1").finish()
         val service = Robolectric.setupService(MyFirebaseService::class.java)
         service.onMessageReceived(RemoteMessage(mapOf("status" to "recived", "demande_id" to "41"),
             RemoteMessage.Notification("Nouvelle demande", "Un expéditeur veut envoyer un colis")))
         service.onMessageReceived(RemoteMessage(mapOf("status" to "accepted", "transport_id" to "42"),
             RemoteMessage.Notification("Demande acceptée", "Votre colis a été accepté")))
 
-        click(home, R.id.ivMenu)
-        val menu = goesTo(MenuActivity::class.java)
+        launch(SplashActivity::class.java)
+        val home = goesTo(HomeActivity::class.java)
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.vBadge)!!.visibility)
+        val menu = openMenu(home)
         waitUntil("both badges") { badges(menu) == listOf(true, true) }
         click(menu, R.id.llAds)
         assertEquals(AdsActivity::class.java.name, nextStarted().component!!.className)
@@ -47,9 +50,7 @@ class MenuTest : AppTest() {
 
         // The menu opened again shows no badge either.
         menu.finish()
-        SystemClock.sleep(600)
-        click(home, R.id.ivMenu)
-        val again = goesTo(MenuActivity::class.java)
+        val again = openMenu(home)
         waitUntil("the name") { "Jean Dupont" in texts(again) }
         assertEquals(listOf(false, false), badges(again))
     }
@@ -57,7 +58,7 @@ class MenuTest : AppTest() {
     @Test
     fun alertsScreenShowsNoAlertAndGoesBack() {
         backend.addUser("alerts@example.com", "secret1")
-        val menu = openMenu("alerts@example.com", "secret1")
+        val menu = openMenu(signIn("alerts@example.com", "secret1"))
         click(menu, R.id.tvAlerts)
         val alerts = goesTo(AlertsActivity::class.java)
         print(alerts)
@@ -69,7 +70,7 @@ class MenuTest : AppTest() {
     @Test
     fun chatScreenShowsItsTitleAndGoesBack() {
         backend.addUser("chat@example.com", "secret1")
-        val menu = openMenu("chat@example.com", "secret1")
+        val menu = openMenu(signIn("chat@example.com", "secret1"))
         click(menu, R.id.tvChat)
         val chat = goesTo(ChatActivity::class.java)
         print(chat)
@@ -81,7 +82,7 @@ class MenuTest : AppTest() {
     @Test
     fun aboutUsOpensItsPageInTheWebView() {
         backend.addUser("about@example.com", "secret1")
-        val menu = openMenu("about@example.com", "secret1")
+        val menu = openMenu(signIn("about@example.com", "secret1"))
         click(menu, R.id.tvAboutUs)
         val page = goesTo(WebViewActivity::class.java)
         assertEquals("https://app.example/a-propos/", shadowOf(page.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl)

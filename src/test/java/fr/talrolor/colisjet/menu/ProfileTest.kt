@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
-import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import fr.talrolor.colisjet.AppTest
@@ -36,7 +35,7 @@ class ProfileTest : AppTest() {
     private lateinit var profileIntent: Intent
 
     private fun openProfile(address: String): ProfileActivity {
-        menu = openMenu(address, "secret1")
+        menu = openMenu(signIn(address, "secret1"))
         click(menu, R.id.llProfile)
         profileIntent = nextStarted()
         val profile = follow(profileIntent) as ProfileActivity
@@ -45,9 +44,6 @@ class ProfileTest : AppTest() {
     }
 
     private fun field(activity: Activity, id: Int) = activity.findViewById<EditText>(id)!!.text.toString()
-
-    private fun inError(activity: Activity, layoutId: Int) =
-        shadowOf(activity.findViewById<View>(layoutId)!!.background).createdFromResId == R.drawable.image_error_border
 
     private fun clickInDialog(text: String) = clickText(ShadowDialog.getLatestDialog().window!!.decorView, text)
 

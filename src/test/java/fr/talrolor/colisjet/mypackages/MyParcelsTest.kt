@@ -4,12 +4,12 @@ import android.app.Activity
 import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.stripe.android.Stripe
 import fr.talrolor.colisjet.AppTest
 import fr.talrolor.colisjet.R
 import fr.talrolor.colisjet.ui.deliverypayment.DeliveryPaymentActivity
-import fr.talrolor.colisjet.ui.menu.MenuActivity
 import fr.talrolor.colisjet.ui.menu.details.DetailsActivity
 import fr.talrolor.colisjet.ui.menu.details.publicads.PublicDetailsActivity
 import fr.talrolor.colisjet.ui.menu.details.request.RequestDetailsActivity
@@ -30,14 +30,8 @@ class MyParcelsTest : AppTest() {
 
     private val serverError = "Une erreur est survenue, veuillez réessayer."
 
-    private fun menu(email: String): Activity {
-        val home = signIn(email, "secret1")
-        click(home, R.id.ivMenu)
-        return goesTo(MenuActivity::class.java)
-    }
-
     private fun myParcels(email: String, vararg shown: String): Activity {
-        click(menu(email), R.id.llPackages)
+        click(openMenu(signIn(email, "secret1")), R.id.llPackages)
         val packages = goesTo(PackageActivity::class.java)
         waitUntil("the requests") { texts(packages).containsAll(shown.toList()) }
         return packages
@@ -98,16 +92,6 @@ class MyParcelsTest : AppTest() {
     }
 
     @Test
-    fun payingForAnAcceptedRequestMarksItPaidAndOpensItsDetails() {
-        val sender = backend.addUser("parcels-pay@example.com", "secret1")
-        val carrier = backend.addUser("parcels-pay-carrier@example.com", "secret1")
-        val id = backend.addParcelRequest(sender, carrier, "1")
-        val payment = payingScreen("parcels-pay@example.com", id)
-        paying { clickText(payment, "Suivant"); goesTo(RequestDetailsActivity::class.java) }
-        assertTrue(requestJson(id).contains("\"isPayed\":true"))
-    }
-
-    @Test
     fun anUnpaidAnswerOrARefusedCardLeavesTheRequestUnpaid() {
         val sender = backend.addUser("parcels-unpaid@example.com", "secret1")
         val carrier = backend.addUser("parcels-unpaid-carrier@example.com", "secret1")
@@ -131,12 +115,13 @@ class MyParcelsTest : AppTest() {
     }
 
     @Test
-    fun aPaidRequestGivesItsPickupCode() {
+    fun payingForAnAcceptedRequestMarksItPaidAndItsDetailsGiveThePickupCode() {
         val sender = backend.addUser("parcels-code@example.com", "secret1")
         val carrier = backend.addUser("parcels-code-carrier@example.com", "secret1")
         val id = backend.addParcelRequest(sender, carrier, "1")
         val payment = payingScreen("parcels-code@example.com", id)
         val details = paying { clickText(payment, "Suivant"); goesTo(RequestDetailsActivity::class.java) }
+        assertTrue(requestJson(id).contains("\"isPayed\":true"))
         clickText(details, "Code de confirmation")
         waitUntil("the code") { dialogTexts().contains("Code de confirmation") }
         val code = code(id)
@@ -159,7 +144,7 @@ class MyParcelsTest : AppTest() {
     }
 
     private fun deliveryDetails(email: String): DetailsActivity {
-        click(menu(email), R.id.llAds)
+        click(openMenu(signIn(email, "secret1")), R.id.llAds)
         val ads = goesTo(AdsActivity::class.java)
         waitUntil("my offers") { texts(ads).contains("Paris,France") }
         clickRow(ads, R.id.rvDeliveries, 0)
@@ -181,9 +166,12 @@ class MyParcelsTest : AppTest() {
         val carrier = backend.addUser("parcels-deliver-carrier@example.com", "secret1")
         val id = backend.addParcelRequest(sender, carrier, "3")
         val details = deliveryDetails("parcels-deliver-carrier@example.com")
+        val undimmed = ContextCompat.getDrawable(app, R.drawable.ic_button_background)!!.alpha
         enterCode(details, code(id))
         waitUntil("the delivery to close") { details.findViewById<View>(R.id.ivDelete)!!.visibility == View.INVISIBLE }
         assertEquals(46, details.findViewById<View>(R.id.cbEnterCode)!!.background.alpha)
+        // Other buttons on the same art, here or on the next screen, stay undimmed
+        assertEquals(undimmed, ContextCompat.getDrawable(app, R.drawable.ic_button_background)!!.alpha)
         assertTrue(requestJson(id).contains("\"isClosed\":true"))
     }
 

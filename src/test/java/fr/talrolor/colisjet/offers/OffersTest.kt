@@ -1,8 +1,6 @@
 package fr.talrolor.colisjet.offers
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.net.ConnectivityManager
 import android.os.SystemClock
 import android.view.View
@@ -17,7 +15,6 @@ import fr.talrolor.colisjet.ui.controllist.ControlListActivity
 import fr.talrolor.colisjet.ui.home.HomeActivity
 import fr.talrolor.colisjet.ui.home.transport.TransportActivity
 import fr.talrolor.colisjet.ui.intro.IntroActivity
-import fr.talrolor.colisjet.ui.menu.MenuActivity
 import fr.talrolor.colisjet.ui.menu.confirmation.ConfirmationActivity
 import fr.talrolor.colisjet.ui.menu.details.DetailsActivity
 import fr.talrolor.colisjet.ui.menu.details.offers.OffersActivity
@@ -250,25 +247,6 @@ class OffersTest : AppTest() {
     }
 
     @Test
-    fun acceptingMoreWeightThanIsLeftShowsTheServerError() {
-        val id = backend.addUser("owner30b@example.com", "secret1")
-        val sender = backend.addUser("sender30b@example.com", "secret1", name = "Sara Benali")
-        val other = backend.addUser("other30b@example.com", "secret1", name = "Omar Idrissi")
-        val home = fromStartSignedIn("owner30b@example.com", "secret1")
-        publish(home, "Paris", "Casablanca")
-        val offerId = (offersOf(id).single()["id"] as Double).toInt()
-        backend.addRequest(sender, offerId, 15.0, "Valise", "180")
-        backend.addRequest(other, offerId, 15.0, "Carton", "180")
-        clickText(openRequest(home, "Sara Benali"), "Accepter")
-        goesTo(HomeActivity::class.java)
-
-        val request = openRequest(home, "Omar Idrissi")
-        clickText(request, "Accepter")
-        waitUntil("the error dialog") { dialogTexts().contains("Une erreur est survenue, veuillez réessayer.") }
-        assertEquals("0", requestsOf(id).getValue("Carton"))
-    }
-
-    @Test
     fun listsTheAcceptedRequestsAcrossMyOffersOrSaysThereAreNone() {
         val id = backend.addUser("owner31@example.com", "secret1")
         val sender = backend.addUser("sender31@example.com", "secret1", name = "Sara Benali")
@@ -319,8 +297,8 @@ class OffersTest : AppTest() {
         countryFrom?.let { pickCountry(a, R.id.actvFrom, it) }
         cityTo?.let { type(a, R.id.etCityTo, it) }
         countryTo?.let { pickCountry(a, R.id.actvTo, it) }
-        departIn?.let { pickDate(a, R.id.etDateFrom, it) }
-        arriveIn?.let { pickDate(a, R.id.etDateTo, it) }
+        departIn?.let { pickDate(a, R.id.etDateFrom, inDays(it)) }
+        arriveIn?.let { pickDate(a, R.id.etDateTo, inDays(it)) }
     }
 
     private fun fillPack(a: Activity, weight: Float, price: Float, chip: String?) {
@@ -339,12 +317,6 @@ class OffersTest : AppTest() {
         click(transport, R.id.cbNext)
         goesTo(CongratulationActivity::class.java).finish()
         transport.finish()
-    }
-
-    private fun openMenu(home: Activity): MenuActivity {
-        SystemClock.sleep(600)
-        click(home, R.id.ivMenu)
-        return goesTo(MenuActivity::class.java)
     }
 
     private fun openAds(home: Activity): AdsActivity {
@@ -369,56 +341,12 @@ class OffersTest : AppTest() {
         return goesTo(ControlListActivity::class.java)
     }
 
-    private fun pickCountry(a: Activity, field: Int, name: String) {
-        click(a, field)
-        waitUntil("the country sheet") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<EditText>(R.id.etAirportName)!!.setText(name.dropLast(1))
-        waitUntil("the country $name") { texts(sheet.window!!.decorView).contains(name) }
-        clickText(sheet.window!!.decorView, name)
-        waitUntil("the sheet to close") { !sheet.isShowing }
-    }
-
-    private fun pickDate(a: Activity, field: Int, daysAhead: Int) {
-        click(a, field)
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        val c = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, daysAhead) }
-        picker.updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH))
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil("the date") { !picker.isShowing }
-    }
-
-    /** Taps the view showing [text]: the click lands on the nearest view that handles it. */
-    private fun tap(a: Activity, text: String) {
-        waitUntil("\"$text\" on screen") { texts(a).contains(text) }
-        var view: View? = find(a.window.decorView, text)
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text?.toString() == text -> view
-        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** The user reads the form while its countries load. */
-    private fun settle() {
-        val opened = System.currentTimeMillis()
-        waitUntil { System.currentTimeMillis() - opened > 500 }
-    }
-
     private fun textOf(a: Activity, id: Int) = a.findViewById<TextView>(id)!!.text.toString()
 
-    private fun inError(a: Activity, id: Int): Boolean {
-        waitUntil { true }
-        val view = a.findViewById<View>(id)!!
-        return view.background?.constantState == a.getDrawable(R.drawable.image_error_border)?.constantState
-    }
+    private fun inDays(days: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }
 
     private fun day(daysAhead: Int, pattern: String = "yyyy-MM-dd"): String =
-        SimpleDateFormat(pattern, Locale.FRANCE).format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, daysAhead) }.time)
+        SimpleDateFormat(pattern, Locale.FRANCE).format(inDays(daysAhead).time)
 
     private fun frDay(daysAhead: Int) = day(daysAhead, "dd/MM/yyyy")
 

@@ -1,15 +1,10 @@
 package fr.talrolor.colisjet.send
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import fr.talrolor.colisjet.AppTest
@@ -26,6 +21,7 @@ import fr.talrolor.colisjet.ui.menu.publicads.PublicAdsActivity
 import fr.talrolor.colisjet.ui.reserve.ReserveActivity
 import fr.talrolor.colisjet.ui.signin.SignInActivity
 import fr.talrolor.colisjet.ui.splash.SplashActivity
+import java.util.GregorianCalendar
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -38,23 +34,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** J16–J18 searching and browsing offers, J19–J21 an offer and its owner, J22–J23 asking to send a parcel. */
 class SendParcelTest : AppTest() {
-
-    private fun find(root: View, text: String): View? = when {
-        root.visibility != View.VISIBLE -> null
-        root is TextView && root !is EditText && root.text?.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Clicks the nearest clickable view around the text, as a finger on it would. */
-    private fun tap(root: View, text: String) {
-        var view: View = find(root, text) ?: throw AssertionError("no view shows \"$text\" in ${texts(root)}")
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
-
-    private fun described(activity: Activity, description: String) =
-        ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
 
     /** The texts of every row of the list, scrolling through it. */
     private fun rows(list: RecyclerView): List<List<String>> = (0 until list.adapter!!.itemCount).map {
@@ -82,28 +61,6 @@ class SendParcelTest : AppTest() {
         return goesTo(PublicDetailsActivity::class.java)
     }
 
-    private fun guestHome(): Activity {
-        clickText(launch(SignInActivity::class.java), "Continuer sans compte")
-        return goesTo(HomeActivity::class.java)
-    }
-
-    /** Taps the country field until the stored countries have loaded (before that the screen throws). */
-    private fun pickCountry(send: Activity, field: Int, name: String) {
-        waitUntil("the countries") { runCatching { click(send, field) }.isSuccess.also { SystemClock.sleep(600) } }
-        val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<EditText>(R.id.etAirportName)!!.setText(name)
-        shadowOf(Looper.getMainLooper()).idle()
-        tap(sheet.window!!.decorView, name)
-    }
-
-    private fun pickDate(send: Activity, field: Int, year: Int, month: Int, day: Int) {
-        click(send, field)
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(year, month, day)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun offline() = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
 
     private fun offersOf(ownerId: Int): String = OkHttpClient().newCall(
@@ -123,8 +80,8 @@ class SendParcelTest : AppTest() {
         pickCountry(send, R.id.actvFrom, "France")
         type(send, R.id.etCityTo, "Casablanca")
         pickCountry(send, R.id.actvTo, "Maroc")
-        pickDate(send, R.id.etDateFrom, 2030, 0, 9)
-        pickDate(send, R.id.etDateTo, 2030, 0, 13)
+        pickDate(send, R.id.etDateFrom, GregorianCalendar(2030, 0, 9))
+        pickDate(send, R.id.etDateTo, GregorianCalendar(2030, 0, 13))
         tap(send.window.decorView, "Avion")
         print(send)
         click(send, R.id.cbNext)
@@ -184,13 +141,13 @@ class SendParcelTest : AppTest() {
 
     @Test
     fun callingOrMailingTheTravellerNeedsAnAccountAndAPublicNumberToCall() {
-        val owner = backend.addUser("owner20@example.com", "secret1", name = "Tom Traveller")
+        val owner = backend.addUser("owner20@example.com", "secret1", name = "Tom Traveller", phone = "0611223344")
         val offer = backend.addOffer(owner, "Metz,France", "Rome,Italie")
         backend.addOffer(owner, "Metz-Privé,France", "Rome,Italie", showNumber = "0")
         val guest = openOffer(guestHome(), "Metz", "Tom Traveller")
         clickText(guest, "Appeler")
         goesTo(SignInActivity::class.java)
-        described(guest, "Envoyer un e-mail")[0].performClick()
+        clickDescribed(guest, "Envoyer un e-mail")
         goesTo(SignInActivity::class.java)
 
         backend.addUser("sender20@example.com", "secret1")
@@ -199,8 +156,8 @@ class SendParcelTest : AppTest() {
         clickText(details, "Appeler")
         val dial = nextStarted()
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:0600000000", dial.dataString)
-        described(details, "Envoyer un e-mail")[0].performClick()
+        assertEquals("tel:0611223344", dial.dataString)
+        clickDescribed(details, "Envoyer un e-mail")
         val mail = nextStarted().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("owner20@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
@@ -239,20 +196,17 @@ class SendParcelTest : AppTest() {
         clickText(openOffer(signIn("sender22b@example.com", "secret1"), "Tours", "Rémi Checks"), "Réserver")
         val reserve = goesTo(ReserveActivity::class.java)
         clickText(reserve, "Suivant")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.drawable.image_error_border, shadowOf(reserve.findViewById<View>(R.id.chatMessage)!!.background).createdFromResId)
+        assertTrue(inError(reserve, R.id.chatMessage))
         assertNull(shadowOf(app).nextStartedActivity)
         type(reserve, R.id.chatMessage, "Un sac")
         SystemClock.sleep(600)
         clickText(reserve, "Suivant")
         val calculator = goesTo(CalculatorActivity::class.java)
-        val weight = calculator.findViewById<View>(R.id.etWeight)!!
         for (entry in listOf("", "11")) {
             type(calculator, R.id.etWeight, entry)
             SystemClock.sleep(600)
             clickText(calculator, "Envoyer la demande")
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(R.drawable.image_error_border, shadowOf(weight.background).createdFromResId)
+            assertTrue(inError(calculator, R.id.etWeight))
         }
         assertFalse("contenue" in offersOf(owner))
 

@@ -3,11 +3,8 @@ package fr.talrolor.colisjet.userprofile
 import android.content.Intent
 import fr.talrolor.colisjet.AppTest
 import fr.talrolor.colisjet.R
-import fr.talrolor.colisjet.data.model.user.User
-import fr.talrolor.colisjet.filter.StandInClient
-import fr.talrolor.colisjet.filter.tap
 import fr.talrolor.colisjet.ui.controllist.ControlListActivity
-import fr.talrolor.colisjet.ui.menu.MenuActivity
+import fr.talrolor.colisjet.ui.menu.confirmation.ConfirmationActivity
 import fr.talrolor.colisjet.ui.menu.details.DetailsActivity
 import fr.talrolor.colisjet.ui.menu.details.offers.OffersActivity
 import fr.talrolor.colisjet.ui.menu.myads.AdsActivity
@@ -24,14 +21,11 @@ class UserProfileTest : AppTest() {
     @Test
     fun requesterProfileOpensFromTheRequestWithContactsHidden() {
         val me = backend.addUser("profile-owner@example.com", "secret1")
-        val sender = backend.addUser("profile-sender@example.com", "secret1", name = "Sophie Martin")
-        StandInClient.postRequest(sender, StandInClient.postOffer(me, "Profilville", "Fes", 20, 8, "0"), 2, "Livres")
+        val sender = backend.addUser("profile-sender@example.com", "secret1", name = "Sophie Martin", phone = "0655443322")
+        backend.addRequest(sender, backend.addOffer(me, "Profilville,France", "Fes,Maroc"), 2.0, "Livres", "16")
 
-        val home = signIn("profile-owner@example.com", "secret1")
-        click(home, R.id.ivMenu)
-        tap(goesTo(MenuActivity::class.java), "Mes annonces")
+        tap(openMenu(signIn("profile-owner@example.com", "secret1")), "Mes annonces")
         val ads = goesTo(AdsActivity::class.java)
-        waitUntil("my offer") { "Voir les demandes" in texts(ads) }
         tap(ads, "Voir les demandes")
         val offers = goesTo(OffersActivity::class.java)
         waitUntil("the request") { "Sophie Martin" in texts(offers) }
@@ -43,7 +37,7 @@ class UserProfileTest : AppTest() {
         print(profile)
         assertTrue("Sophie Martin" in texts(profile))
         assertFalse("profile-sender@example.com" in texts(profile))
-        assertFalse("0600000000" in texts(profile))
+        assertFalse("0655443322" in texts(profile))
     }
 
     @Test
@@ -52,11 +46,8 @@ class UserProfileTest : AppTest() {
         val carrier = backend.addUser("profile-carrier@example.com", "secret1")
         backend.addParcelRequest(sender, carrier, "3")
 
-        click(signIn("profile-carrier@example.com", "secret1"), R.id.ivMenu)
-        tap(goesTo(MenuActivity::class.java), "Mes annonces")
-        val ads = goesTo(AdsActivity::class.java)
-        waitUntil("my offer") { "Paris,France" in texts(ads) }
-        tap(ads, "Paris,France")
+        tap(openMenu(signIn("profile-carrier@example.com", "secret1")), "Mes annonces")
+        tap(goesTo(AdsActivity::class.java), "Paris,France")
         val details = goesTo(DetailsActivity::class.java)
         waitUntil("the client") { "Nadia Haddad" in texts(details) }
         click(details, R.id.llReqProfile)
@@ -67,12 +58,15 @@ class UserProfileTest : AppTest() {
     }
 
     @Test
-    fun paidProfileShowsEmailAndPhoneAndOpensMailAndDialer() {
-        // No screen passes a paid client here: launched with the extras the screen reads.
-        val client = User(id = 7, email = "paid@example.com", fullName = "Paul Durand", phoneNumber = "0611223344",
-            profilPicture = null, b64ImageContent = null)
-        val profile = launch(UserProfileActivity::class.java, Intent(app, UserProfileActivity::class.java)
-            .putExtra("details_extra_from_calculator", client).putExtra("details_extra_is_payed", true))
+    fun paidClientsProfileFromTheControlListShowsEmailAndPhoneAndOpensMailAndDialer() {
+        val client = backend.addUser("paid@example.com", "secret1", name = "Paul Durand", phone = "0611223344")
+        val carrier = backend.addUser("paid-carrier@example.com", "secret1")
+        backend.addParcelRequest(client, carrier, "1") // "Payé En Attente"
+
+        click(openMenu(signIn("paid-carrier@example.com", "secret1")), R.id.tvConfirmation)
+        tap(goesTo(ConfirmationActivity::class.java), "Paul Durand")
+        click(goesTo(ControlListActivity::class.java), R.id.llProfile)
+        val profile = goesTo(UserProfileActivity::class.java)
         assertTrue(texts(profile).containsAll(listOf("Paul Durand", "paid@example.com", "0611223344")))
 
         click(profile, R.id.customTextInputEditTextSignInEmail)
@@ -83,6 +77,6 @@ class UserProfileTest : AppTest() {
         click(profile, R.id.customTextInputEditTextSignUpPhone)
         val dial = nextStarted()
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:0611223344", dial.data.toString())
+        assertEquals("tel:0611223344", dial.dataString)
     }
 }

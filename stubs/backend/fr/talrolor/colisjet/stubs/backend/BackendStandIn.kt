@@ -75,15 +75,10 @@ class BackendStandIn {
     private val offers = linkedMapOf<Int, Offer>()
     private val requests = linkedMapOf<Int, ParcelRequest>()
     private val intents = linkedMapOf<Int, PaymentIntent>()
-    private val savedCards = linkedMapOf<Int, Pair<Int, String>>()
 
     /** Set by a test only: while false, payment_intents answers unpaid. */
     @Volatile
     var acceptPayments = false
-
-    /** The Authorization header of the last request, as the app sent it (null if none). */
-    @Volatile
-    var lastAuthorization: String? = null
 
     val url: String get() = "http://127.0.0.1:${server.port}/"
 
@@ -94,8 +89,6 @@ class BackendStandIn {
         server.start(InetAddress.getByName("127.0.0.1"), 0)
     }
 
-    fun shutdown() = server.shutdown()
-
     /** The code last sent by "SMS" to the user with this email, or null once used. */
     @Synchronized
     fun lastOtp(email: String): String? = userByEmail(email)?.otp
@@ -104,17 +97,12 @@ class BackendStandIn {
     @Synchronized
     fun lastResetToken(email: String): String? = userByEmail(email)?.resetToken
 
-    /** What the back office does when it validates an account. */
-    @Synchronized
-    fun adminVerify(email: String) {
-        userByEmail(email)!!.adminVerified = true
-    }
-
     /** An account made and verified by the back office, for tests that start signed up. */
     @Synchronized
-    fun addUser(email: String, password: String, type: String = "particulier", name: String = "Jean Dupont"): Int {
+    fun addUser(email: String, password: String, type: String = "particulier", name: String = "Jean Dupont",
+                phone: String = "0600000000"): Int {
         val id = nextId++
-        users[id] = User(id, type, name, email, "0600000000", password, "", "", "", "").apply {
+        users[id] = User(id, type, name, email, phone, password, "", "", "", "").apply {
             otpVerified = true
             adminVerified = true
         }
@@ -137,12 +125,12 @@ class BackendStandIn {
         return request.id
     }
 
-    /** A transport offer published by this user, as the back office would enter it; returns its id. */
+    /** A transport offer of this user (published unless [published] is "0"), as the back office would enter it; returns its id. */
     @Synchronized
     fun addOffer(ownerId: Int, from: String, to: String, mode: String = "avion", weight: String = "10",
                  pricePerKg: String = "5", departure: String = "2030-01-10", arrival: String = "2030-01-12",
-                 fragile: String = "1", resistance: String = "0", showNumber: String = "1"): Int {
-        val offer = Offer(nextId++, user(ownerId.toString()).id)
+                 fragile: String = "1", resistance: String = "0", showNumber: String = "1", published: String = "1"): Int {
+        val offer = Offer(nextId++, user(ownerId.toString()).id).apply { isEnabled = published }
         apply(offer, mapOf("moyen_transport" to mode, "poids_disponible" to weight, "prix_kilo" to pricePerKg,
             "ville_depart" to from.substringBefore(','), "pays_depart" to from.substringAfter(','),
             "ville_arrivee" to to.substringBefore(','), "pays_arrive" to to.substringAfter(','),
@@ -179,7 +167,6 @@ class BackendStandIn {
     private fun handle(request: RecordedRequest): MockResponse {
         val url = request.requestUrl!!
         val path = url.pathSegments.filter { it.isNotEmpty() }
-        lastAuthorization = request.getHeader("Authorization")
         return try {
             val body: Any? = when (request.method to path) {
                 "POST" to listOf("user_login") -> signIn(jsonBody(request))
@@ -502,11 +489,9 @@ class BackendStandIn {
     }
 
     private fun paymentMethod(body: Map<String, Any?>): Any {
-        val user = user(text(body["user"]))
+        user(text(body["user"]))
         val paymentMethodId = required(text(body["idSavedCard"]), "idSavedCard")
-        val id = nextId++
-        savedCards[id] = user.id to paymentMethodId
-        return mapOf("id" to id, "idSavedCard" to paymentMethodId)
+        return mapOf("id" to nextId++, "idSavedCard" to paymentMethodId)
     }
 
     // ---- JSON the app's models read ----

@@ -18,6 +18,7 @@ import fr.talrolor.colisjet.global.utils.DebugLog
 import fr.talrolor.colisjet.global.utils.TAG
 import fr.talrolor.colisjet.global.utils.toMediaUrl
 import fr.talrolor.colisjet.global.utils.tryCatch
+import fr.talrolor.colisjet.ui.menu.mypackages.PAYED_ON_HOLD
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -126,7 +127,8 @@ class ControlListViewModel @Inject constructor(
         val requester = deliveryReq.value!!.demandeur!!
         val client = User(id = requester.id, email = requester.email, fullName = requester.nom,
             phoneNumber = requester.phone, profilPicture = requester.photoProfile, b64ImageContent = null)
-        navigate(Navigation.UserProfileActivityNavigation(client, false))
+        // Status 1 is "Payé En Attente" (the API's request statuses, listed in PackageViewModel): paid
+        navigate(Navigation.UserProfileActivityNavigation(client, deliveryReq.value!!.colis_status == PAYED_ON_HOLD.toString()))
     }
 
 }

@@ -187,6 +187,11 @@ class SignUpActivity : Hilt_SignUpActivity() {
                 pickerModel?.dismissActionBlock
             )
         }
+        // The ID photos show only once picked: their borders go on the add-photo icon (front, a copy of the
+        // front photo's) and on its row (back)
+        val addCin = findViewById<View>(R.id.imageView)!!
+        viewModel.cin1PhotoBackground.observe(this) { addCin.background = it?.constantState?.newDrawable() }
+        viewModel.cin2PhotoBackground.observe(this) { (addCin.parent as View).background = it }
     }
 
     private fun registerBindingAndBaseObservers(binding: ActivitySignupBinding) {

@@ -48,7 +48,7 @@ class DetailsActivity : Hilt_DetailsActivity() {
             is Navigation.SetAlphaBtnNavigation -> {
                 // Drawable alpha runs from 0 to 255, so 46 leaves the background at about 18%
                 // opacity.
-                binding.cbEnterCode.background.alpha = 46
+                binding.cbEnterCode.background.mutate().alpha = 46
                 binding.ivDelete.visibility = View.INVISIBLE
 
             }

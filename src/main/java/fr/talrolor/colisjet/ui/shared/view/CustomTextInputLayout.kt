@@ -1,8 +1,8 @@
 package fr.talrolor.colisjet.ui.shared.view
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputLayout
 import fr.talrolor.colisjet.R
 
@@ -11,12 +11,12 @@ class CustomTextInputLayout : TextInputLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    private val normalBackground: Drawable? = background
+    private val normalBoxColor = boxBackgroundColor
 
     /**
-     * Shows image_error_border while the field is in error, the layout's own background otherwise.
+     * Fills the field's box with field_error while the field is in error, with its own colour otherwise.
      */
     fun setErrorBackground(isError: Boolean) {
-        if (isError) setBackgroundResource(R.drawable.image_error_border) else background = normalBackground
+        boxBackgroundColor = if (isError) ContextCompat.getColor(context, R.color.field_error) else normalBoxColor
     }
 }
