@@ -47,9 +47,9 @@ abstract class BaseFragment : Fragment() {
     }
 
     private fun registerAirportBottomSheetDialog(viewModel: BaseAndroidViewModel) {
-        // Given the fragment itself as owner, unlike the dialog, snackbar, progress and navigation
-        // observers, which follow the view lifecycle.
-        viewModel.airportBottomSheet.observeOnlyNotNull(this) {
+        // Follows the view lifecycle, like the dialog, snackbar, progress and navigation
+        // observers.
+        viewModel.airportBottomSheet.observeOnlyNotNull(viewLifecycleOwner) {
             if (it != null) {
                 this.showAirportBottomSheetDialog(
                     it.airport,
@@ -63,7 +63,7 @@ abstract class BaseFragment : Fragment() {
     }
 
     private fun registerCountryBottomSheetDialog(viewModel: BaseAndroidViewModel) {
-        viewModel.countryBottomSheet.observeOnlyNotNull(this) {
+        viewModel.countryBottomSheet.observeOnlyNotNull(viewLifecycleOwner) {
             if (it != null) {
                 this.showCountryBottomSheetDialog(
                     it.countryItem,
