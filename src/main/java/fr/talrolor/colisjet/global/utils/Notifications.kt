@@ -26,8 +26,9 @@ fun showNotification(context: Context, title: String?, body: String, data: Map<S
         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         data.forEach { (key, value) -> putExtra(key, value) }
     }
+    val notificationId = System.currentTimeMillis().toInt()
     val pendingIntent = PendingIntent.getActivity(
-        context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
     val notification = NotificationCompat.Builder(context, CHANNEL_ID)
         .setSmallIcon(R.drawable.ic_plan_s)
@@ -36,5 +37,5 @@ fun showNotification(context: Context, title: String?, body: String, data: Map<S
         .setAutoCancel(true)
         .setContentIntent(pendingIntent)
         .build()
-    notificationManager.notify(System.currentTimeMillis().toInt(), notification)
+    notificationManager.notify(notificationId, notification)
 }
