@@ -28,20 +28,20 @@ class CalculatorActivity : Hilt_CalculatorActivity() {
 
         registerBindingAndBaseObservers(binding)
 
-        // This pattern has no decimal part and groups thousands with the locale's separator.
-        val formatter: NumberFormat = DecimalFormat("#,###")
+        // This pattern shows up to two decimals and groups thousands with the locale's separator.
+        val formatter: NumberFormat = DecimalFormat("#,##0.##")
 
         // Recompute the price from the weight and the delivery's price per kilo
         observeOnlyNotNull(viewModel.weight, this) { weight: String ->
-            if (weight.isEmpty()) {
-                // An empty field would throw in toFloat(), so it shows a zero price instead.
+            if (weight.toFloatOrNull() == null) {
+                // An empty or partial entry would throw in toFloat(), so it shows a zero price instead.
                 viewModel.price.value = 0.toString() + getString(R.string.euro)
             } else {
-                // Math.round on a Float gives an Int, so dividing by 100 is integer division and
-                // drops the cents. For example, weight "2.5" at 3.99 per kilo gives 997.5, which
-                // rounds to 998 and divides to 9, so "9€" is shown. A non-numeric weight throws,
-                // and so does a delivery or prixKilo that is still null.
-                var price = Math.round(weight.toFloat() * viewModel.delivery.value?.prixKilo!!.toFloat() * 100) / 100
+                // Math.round on a Float gives an Int, so it is divided by 100f to keep the cents.
+                // For example, weight "2.5" at 3.99 per kilo gives 997.5, which rounds to 998 and
+                // divides to 9.98, so "9.98€" is shown. A delivery or prixKilo that is still null
+                // throws.
+                var price = Math.round(weight.toFloat() * viewModel.delivery.value?.prixKilo!!.toFloat() * 100) / 100f
                 viewModel.price.value = formatter.format(price) + getString(R.string.euro)
             }
         }
