@@ -189,6 +189,24 @@ class SendParcelTest : AppTest() {
     }
 
     @Test
+    fun aDecimalWeightIsPricedToTheCentAndSent() {
+        val owner = backend.addUser("owner22c@example.com", "secret1", name = "Carl Cents")
+        backend.addOffer(owner, "Nantes,France", "Rabat,Maroc", weight = "10", pricePerKg = "3.99")
+        backend.addUser("sender22c@example.com", "secret1")
+        clickText(openOffer(signIn("sender22c@example.com", "secret1"), "Nantes", "Carl Cents"), "Réserver")
+        val reserve = goesTo(ReserveActivity::class.java)
+        type(reserve, R.id.chatMessage, "Un colis")
+        clickText(reserve, "Suivant")
+        val calculator = goesTo(CalculatorActivity::class.java)
+        type(calculator, R.id.etWeight, "2.5")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("9.98€", calculator.findViewById<TextView>(R.id.tvPrice)!!.text.toString())
+        clickText(calculator, "Envoyer la demande")
+        goesTo(CongratulationActivity::class.java)
+        assertTrue("\"total\":\"9.98€\"" in offersOf(owner))
+    }
+
+    @Test
     fun theDescriptionAndWeightAreCheckedAndAFailedRequestShowsOups() {
         val owner = backend.addUser("owner22b@example.com", "secret1", name = "Rémi Checks")
         backend.addOffer(owner, "Tours,France", "Oran,Algérie", weight = "10")

@@ -98,9 +98,9 @@ class CalculatorViewModel @Inject constructor(
     }
     private fun validWeight(): Boolean {
         // A blank weight, or one above the delivery's poidsDisponible, sets the field error and
-        // blocks the request. The weight text is parsed with toInt(), so a non-integer entry
-        // throws here instead of flagging the field.
-        return if (isWhiteSpaces(weight.value) || weight.value!!.toInt()>delivery.value!!.poidsDisponible.toInt()) {
+        // blocks the request. The weight text is parsed as a decimal number, and an entry that
+        // is not a number also flags the field.
+        return if (isWhiteSpaces(weight.value) || (weight.value!!.toFloatOrNull()?.let { it > delivery.value!!.poidsDisponible.toFloat() } ?: true)) {
             weightFieldError.value = true
             false
         } else {
