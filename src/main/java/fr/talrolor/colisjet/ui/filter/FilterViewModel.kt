@@ -77,12 +77,12 @@ class FilterViewModel @Inject constructor(
     }
 
     /**
-     * airportsList is loaded from the airports.json asset at creation. The !! throws if it is still null.
+     * airportsList is loaded from the airports.json asset at creation. The click is ignored while it is still null.
      */
     fun onAirportFromClick() {
         showAirportBottomSheet(
             airport = airportFrom.value,
-            airportList = airportsList.value!!
+            airportList = airportsList.value ?: return
         ) {
             airportFrom.value = it
         }
@@ -91,7 +91,7 @@ class FilterViewModel @Inject constructor(
     fun onAirportToClick() {
         showAirportBottomSheet(
             airport = airportTo.value,
-            airportList = airportsList.value!!
+            airportList = airportsList.value ?: return
         ) {
             airportTo.value = it
         }
