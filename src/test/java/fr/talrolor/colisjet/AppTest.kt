@@ -162,7 +162,10 @@ abstract class AppTest {
 
     /** Picks [name] in the sheet that the country field opens, once the stored countries have loaded. */
     fun pickCountry(activity: Activity, field: Int, name: String) {
-        waitUntil("the countries") { runCatching { click(activity, field) }.isSuccess.also { SystemClock.sleep(600) } }
+        waitUntil("the country sheet") {
+            ShadowDialog.getLatestDialog()?.run { isShowing && findViewById<View>(R.id.etAirportName) != null } == true ||
+                click(activity, field).let { SystemClock.sleep(600); false }
+        }
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<EditText>(R.id.etAirportName)!!.setText(name)
         tap(sheet.window!!.decorView, name)

@@ -163,8 +163,9 @@ class SendViewModel @Inject constructor(application: Application, schedulerProvi
 
     fun onCountryFromClick(){
         // Needs the country list from getCountries to have arrived first. While it is still
-        // loading, or if it never loaded, the `!!` throws instead of opening the sheet.
-        showCountryBottomSheet(countryFrom.value, airportsList.value?.countries!!){ country->
+        // loading, or if it never loaded, the list is requested again instead of opening the sheet.
+        val countries = airportsList.value?.countries ?: run { getCountries(); return }
+        showCountryBottomSheet(countryFrom.value, countries){ country->
             countryFrom.value = country
         }
     }
@@ -173,8 +174,9 @@ class SendViewModel @Inject constructor(application: Application, schedulerProvi
 
     fun onCountryToClick(){
         // Same rule as onCountryFromClick: the country list must already be in airportsList, or
-        // the `!!` throws.
-        showCountryBottomSheet(countryTo.value, airportsList.value?.countries!!){ country->
+        // it is requested again.
+        val countries = airportsList.value?.countries ?: run { getCountries(); return }
+        showCountryBottomSheet(countryTo.value, countries){ country->
             countryTo.value = country
         }
     }
