@@ -131,15 +131,17 @@ class CityViewModel @Inject constructor(
     }
 
     fun onCountryFromClick() {
-        // Countries must have loaded before this is called: if the list or its countries are still
-        // null, the !! throws a NullPointerException.
-        showCountryBottomSheet(countryFrom.value, airportsList.value?.countries!!) {
+        // While the countries are still loading, or if they never loaded, the list is requested
+        // again instead of opening the sheet.
+        val countries = airportsList.value?.countries ?: run { getCountries(); return }
+        showCountryBottomSheet(countryFrom.value, countries) {
             countryFrom.value = it
         }
     }
 
     fun onCountryToClick() {
-        showCountryBottomSheet(countryFrom.value, airportsList.value?.countries!!) {
+        val countries = airportsList.value?.countries ?: run { getCountries(); return }
+        showCountryBottomSheet(countryTo.value, countries) {
             countryTo.value = it
         }
     }
