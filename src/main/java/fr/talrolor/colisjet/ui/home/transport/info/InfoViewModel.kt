@@ -190,8 +190,13 @@ class InfoViewModel @Inject constructor(
      */
     fun onCountryFromClick() {
         // Requires the countries to have loaded. Before getCountries completes, or after it fails,
-        // airportsList holds no value and the `!!` throws.
-        showCountryBottomSheet(countryFrom.value, airportsList.value?.countries!!) { country ->
+        // airportsList holds no value, so the load is started again and nothing is shown.
+        val countries = airportsList.value?.countries
+        if (countries == null) {
+            getCountries()
+            return
+        }
+        showCountryBottomSheet(countryFrom.value, countries) { country ->
             countryFrom.value = country
         }
     }
@@ -200,7 +205,12 @@ class InfoViewModel @Inject constructor(
      * On To country click show country list for selection.
      */
     fun onCountryToClick() {
-        showCountryBottomSheet(countryFrom.value, airportsList.value?.countries!!) { country ->
+        val countries = airportsList.value?.countries
+        if (countries == null) {
+            getCountries()
+            return
+        }
+        showCountryBottomSheet(countryTo.value, countries) { country ->
             countryTo.value = country
         }
     }
