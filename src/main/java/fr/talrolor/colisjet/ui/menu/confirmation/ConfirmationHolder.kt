@@ -19,6 +19,10 @@ class ConfirmationHolder(
     private val onOffersClickedListener: OnOffersClickedListener
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultStatusText = binding.tvStatus.text
+    private val defaultStatusColors = binding.tvStatus.textColors
+    private val defaultStatusBackground = binding.tvStatus.background
+
     fun bind(value: DemandesTransport) {
 
         // Groups thousands with no decimals, using the default locale and half-even rounding:
@@ -37,7 +41,7 @@ class ConfirmationHolder(
         // total price
         binding.tvPrice.text = (formatter.format(value.total.toFloat())) + "€"
 
-        // Status values other than 1, 2 or 3 leave the label, colour and background untouched.
+        // Status values other than 1, 2 or 3 restore the label, colour and background from the layout.
         when {
             value.colis_status.equals("1", ignoreCase = true) -> {
                 binding.tvStatus.setText(R.string.ads_accepted)
@@ -58,6 +62,12 @@ class ConfirmationHolder(
                 binding.tvStatus.setTextColor(binding.root.context.resources.getColor(R.color.congratulation_color))
                 binding.tvStatus.background =
                     binding.root.context.getDrawable(R.drawable.ic_status_confirmed)
+            }
+
+            else -> {
+                binding.tvStatus.text = defaultStatusText
+                binding.tvStatus.setTextColor(defaultStatusColors)
+                binding.tvStatus.background = defaultStatusBackground
             }
         }
 
