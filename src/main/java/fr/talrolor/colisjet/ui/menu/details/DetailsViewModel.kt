@@ -208,6 +208,7 @@ class DetailsViewModel @Inject constructor(
 
     private fun onEditDeliveryError(throwable: Throwable) {
         hideBlockProgressBar()
+        isPublish.value = !(isPublish.value!!)
         handleThrowable(throwable)
     }
 
