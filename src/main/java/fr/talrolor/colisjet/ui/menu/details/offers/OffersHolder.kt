@@ -30,8 +30,8 @@ class OffersHolder(
             .fit().centerInside()
             .into(binding.ivTravelerImg)
         binding.tvPrice.text = formatter.format(value.total.toFloat()) + "€"
-        // Only the statuses "1", "2" and "3" touch tvStatus. Any other value leaves the text,
-        // colour and background as the recycled view already had them.
+        // Only the statuses "1", "2" and "3" show a label. Any other value clears the text and
+        // background that a recycled view may still hold.
         when {
             value.colis_status.equals("1", true) -> {
                 binding.tvStatus.setText(R.string.ads_accepted)
@@ -50,6 +50,10 @@ class OffersHolder(
                 binding.tvStatus.setTextColor(binding.root.context.resources.getColor(R.color.congratulation_color))
                 binding.tvStatus.background =
                     binding.root.context.getDrawable(R.drawable.ic_status_confirmed)
+            }
+            else -> {
+                binding.tvStatus.text = null
+                binding.tvStatus.background = null
             }
         }
 
