@@ -46,7 +46,7 @@ class HelpActivity : Hilt_HelpActivity() {
                 val sendIntent: Intent = Intent().apply {
                     action = Intent.ACTION_SEND
                     type = "text/plain"
-                    putExtra(Intent.EXTRA_TEXT, "Colis Jet propose la meilleure méthode d’envoi de colis. Une application taillée sur mesure pour permettre à vos colis d’arriver n’importe où dans le monde à des prix raisonnables !\\n Vous pouvez la télécharger dès maintenant !\" https://play.google.com/store/apps/details?id=fr.talrolor.colisjet")
+                    putExtra(Intent.EXTRA_TEXT, "Colis Jet propose la meilleure méthode d’envoi de colis. Une application taillée sur mesure pour permettre à vos colis d’arriver n’importe où dans le monde à des prix raisonnables !\n Vous pouvez la télécharger dès maintenant ! https://play.google.com/store/apps/details?id=fr.talrolor.colisjet")
                 }
 
                 // The chooser appears on every share, titled with the recommend-app string, even
