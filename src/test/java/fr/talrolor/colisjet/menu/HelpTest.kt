@@ -96,6 +96,7 @@ class HelpTest : AppTest() {
         assertTrue("Voulez-vous vraiment supprimer votre compte ?" in dialogTexts())
         clickInDialog("OK")
         waitUntil("the account to be deleted and the session cleared") { prefs().getUser() == null }
+        assertEquals(SignInActivity::class.java.name, nextStarted().component!!.className)
         assertNull(serverUser(id))
         assertFalse(prefs().isConnected())
     }

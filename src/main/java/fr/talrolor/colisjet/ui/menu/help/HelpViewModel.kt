@@ -88,7 +88,10 @@ class HelpViewModel @Inject constructor(
                         }
                         // Reached only if deleteProfile returns without throwing, so a failed
                         // deletion keeps the session.
-                        userRepository.logout()
+                        withContext(schedulerProvider.dispatchersIO()) {
+                            userRepository.logout()
+                        }
+                        onLogoutSuccess()
                     }, {
 
                     })
