@@ -90,6 +90,6 @@ class PaymentCardsTest : AppTest() {
         assertEquals("4242424242424242", widget.cardNumberEditText.text.toString())
         fill(sheet, "5555555555554444", "01/31", "456")
         waitUntil("the edited card") { texts(payment).contains("**** 4444") }
-        assertEquals(listOf(Card("5555555555554444", "", "456", "01/31", 7, "pm_stored")), prefs.getCards())
+        assertEquals(listOf(Card("4444", "", "", "01/31", 7, "pm_stored")), prefs.getCards())
     }
 }

@@ -46,9 +46,9 @@ class PaymentViewModel @Inject constructor(
         showAddCardBottomSheet(card) {
             userRepository.editCard(
                 position, Card(
-                    it.cardNumberEditText.text.toString(),
+                    it.cardNumberEditText.text.toString().takeLast(4),
                     "",
-                    it.cvcEditText.text.toString(),
+                    "",
                     it.expiryDateEditText.text.toString(),
                     card.id,
                     card.paymentMethodId
@@ -86,6 +86,7 @@ class PaymentViewModel @Inject constructor(
 
                     override fun onError(e: Exception) {
                         DebugLog.i(TAG, e.toString())
+                        handleThrowable(e)
                     }
                 })
             }
@@ -99,9 +100,9 @@ class PaymentViewModel @Inject constructor(
         hideBlockProgressBar()
         userRepository.saveCard(
             Card(
-                particularWidget.cardNumberEditText.text.toString(),
+                particularWidget.cardNumberEditText.text.toString().takeLast(4),
                 "",
-                particularWidget.cvcEditText.text.toString(),
+                "",
                 particularWidget.expiryDateEditText.text.toString(),
                 paymentMethodResponse.id,
                 paymentMethodResponse.paymentMethodId
