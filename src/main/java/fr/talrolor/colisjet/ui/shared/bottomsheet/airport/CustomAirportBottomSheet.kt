@@ -59,6 +59,8 @@ class CustomAirportBottomSheet constructor(
 
         binding.recyclerCard.layoutManager = LinearLayoutManager(context)
         binding.recyclerCard.adapter = airportAdapter
+        airportList.value = airports
+        filter("")
     }
 
     private fun initializeListener() {
