@@ -34,7 +34,7 @@ class CustomCountryBottomSheet(
 ) : BottomSheetDialog(myContext), OnCountryClickListener {
     private lateinit var binding: BottomSheetCountryBinding
     lateinit var countryAdapter: CountryAdapter
-    val countryList = MutableLiveData<List<CountryItem>>(arrayListOf())
+    val countryList = MutableLiveData<List<CountryItem>>(countries)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
