@@ -340,8 +340,8 @@ class SignUpViewModel @Inject constructor(
                     password.value,
                     userName.value!!,
                     "+33${phone.value!!}",
-                    siret.value,
-                    raisonSocial.value,
+                    if (isUserProSeleted.value!!) siret.value else null,
+                    if (isUserProSeleted.value!!) raisonSocial.value else null,
                     "",
                     null
                 )
@@ -388,12 +388,16 @@ class SignUpViewModel @Inject constructor(
                     userRepository.signUp(typeAccount, nom, email, phone, plainPassword, siret, raisonSocial, image2, image1, image3)
                 }
                 // This runs only after signUp returns, because the push token is registered
-                // against the new user's id. A failure here goes to the same error branch as a
-                // failed sign-up.
-                val token = Firebase.messaging.token.await()
-                userRepository.setPushToken(
-                    Token(userId = response.user_data.id.toString(), token)
-                )
+                // against the new user's id. A failure here is logged and does not block the
+                // verification step.
+                try {
+                    val token = Firebase.messaging.token.await()
+                    userRepository.setPushToken(
+                        Token(userId = response.user_data.id.toString(), token)
+                    )
+                } catch (e: Exception) {
+                    DebugLog.i(TAG, e.toString())
+                }
                 onSignUpSuccess(response)
             }, {
                 onSignInError(it)
