@@ -33,4 +33,13 @@ class AppStartTest : AppTest() {
         assertEquals(token, backend.takePushToken(id))
         assertTrue(splash.isFinishing)
     }
+
+    @Test
+    fun signedInUserStartingOfflineStillGoesHome() {
+        backend.addUser("start-offline@example.com", "secret1")
+        signIn("start-offline@example.com", "secret1").finish()
+        offline()
+        launch(SplashActivity::class.java)
+        goesTo(HomeActivity::class.java)
+    }
 }

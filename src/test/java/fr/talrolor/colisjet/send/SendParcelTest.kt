@@ -2,7 +2,6 @@ package fr.talrolor.colisjet.send
 
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
 import android.widget.TextView
@@ -60,8 +59,6 @@ class SendParcelTest : AppTest() {
         tap(ads.window.decorView, owner)
         return goesTo(PublicDetailsActivity::class.java)
     }
-
-    private fun offline() = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
 
     private fun offersOf(ownerId: Int): String = OkHttpClient().newCall(
         Request.Builder().url("${backend.url}user_transports?id=$ownerId").build()

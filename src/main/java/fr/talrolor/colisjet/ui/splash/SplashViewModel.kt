@@ -42,12 +42,16 @@ class SplashViewModel @Inject constructor(
                 is Optional.Some -> {
                     // A logged-in user's element is paired with the current messaging token, which
                     // is stored before navigating home.
-                    val token = Token(
-                        isLoggedIn.element,
-                        Firebase.messaging.token.await()
-                    )
-                    userRepository.setPushToken(token)
-                    navigate(Navigation.HomeActivityNavigation)
+                    tryCatch({
+                        val token = Token(
+                            isLoggedIn.element,
+                            Firebase.messaging.token.await()
+                        )
+                        userRepository.setPushToken(token)
+                        navigate(Navigation.HomeActivityNavigation)
+                    }, {
+                        navigate(Navigation.HomeActivityNavigation)
+                    })
                 }
                 is Optional.None -> {
                     airportTest()
