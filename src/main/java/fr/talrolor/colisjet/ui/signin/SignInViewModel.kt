@@ -76,13 +76,13 @@ class SignInViewModel @Inject constructor(
                     userRepository.signInAndCache(email.value!!, password.value!!)
                 }
 
-                // Register this device's push token for the signed-in user
-                val pushToken = Firebase.messaging.token.await()
-                // A failure fetching or sending the push token lands in onSignInError even though
-                // the sign-in call succeeded, so the user is not navigated on.
-                userRepository.setPushToken(Token(loginResponse.user_data.id.toString(), pushToken))
+                // Register this device's push token for the signed-in user. A failure fetching or
+                // sending it does not keep the user from going on.
+                tryCatch({
+                    val pushToken = Firebase.messaging.token.await()
+                    userRepository.setPushToken(Token(loginResponse.user_data.id.toString(), pushToken))
+                }, {})
 
-                // Navigation happens only after the push token has been registered.
                 onSignInSuccess(loginResponse)
             }, {
                 onSignInError(it)
