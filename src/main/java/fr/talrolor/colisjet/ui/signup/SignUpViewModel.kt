@@ -117,7 +117,7 @@ class SignUpViewModel @Inject constructor(
         // 144: profile picture picked from the gallery
         imagePickerDialog.value = ImgPickerDialog.build(
             onTakePictureClicked(firstImage = PROFILE_PIC_NAME),
-            onPickPictureClicked(144), onDismissBottomSheet()
+            onPickPictureClicked(REQUEST_CODE_PERMISSIONS_PROFILE_GALLERY), onDismissBottomSheet()
         )
     }
 
@@ -162,7 +162,7 @@ class SignUpViewModel @Inject constructor(
             // 155: first ID picture picked from the gallery
             imagePickerDialog.value = ImgPickerDialog.build(
                 onTakePictureClicked(firstImage = CIN1_PIC_NAME),
-                onPickPictureClicked(155), onDismissBottomSheet()
+                onPickPictureClicked(REQUEST_CODE_PERMISSIONS_CIN1_GALLERY), onDismissBottomSheet()
             )
         }
     }
@@ -171,7 +171,7 @@ class SignUpViewModel @Inject constructor(
         // 166: second ID picture picked from the gallery
         imagePickerDialog.value = ImgPickerDialog.build(
             onTakePictureClicked(firstImage = CIN2_PIC_NAME),
-            onPickPictureClicked(166), onDismissBottomSheet()
+            onPickPictureClicked(REQUEST_CODE_PERMISSIONS_CIN2_GALLERY), onDismissBottomSheet()
         )
     }
 
@@ -191,13 +191,13 @@ class SignUpViewModel @Inject constructor(
      */
     fun cameraPermissionGranted(requestCode: Int) {
         when (requestCode) {
-            111 -> {
+            REQUEST_CODE_PERMISSIONS_PROFILE_CAMERA -> {
                 navigate(Navigation.CameraNavigation(PROFILE_PIC_NAME))
             }
-            122 -> {
+            REQUEST_CODE_PERMISSIONS_CIN1_CAMERA -> {
                 navigate(Navigation.CameraNavigation(CIN1_PIC_NAME))
             }
-            133 -> {
+            REQUEST_CODE_PERMISSIONS_CIN2_CAMERA -> {
                 navigate(Navigation.CameraNavigation(CIN2_PIC_NAME))
             }
         }
@@ -223,10 +223,10 @@ class SignUpViewModel @Inject constructor(
         when (requestCode) {
             // The result is resolved off the main thread. The Uri and border are then set back on
             // the caller's dispatcher, which clears any earlier error border on that slot.
-            111 -> {
+            REQUEST_CODE_PERMISSIONS_PROFILE_CAMERA -> {
                 viewModelScope.launch {
                     val uri = withContext(schedulerProvider.dispatchersIO()) {
-                        if (requestCode == 111) {
+                        if (requestCode == REQUEST_CODE_PERMISSIONS_PROFILE_CAMERA) {
                             ImagePicker.getUriFromResult(
                                 context = applicationContext, resultCode, data, isFromCamera = true,
                                 PROFILE_PIC_NAME
@@ -238,10 +238,10 @@ class SignUpViewModel @Inject constructor(
                         ContextCompat.getDrawable(applicationContext, R.drawable.image_border)
                 }
             }
-            122 -> {
+            REQUEST_CODE_PERMISSIONS_CIN1_CAMERA -> {
                 viewModelScope.launch {
                     val uri = withContext(schedulerProvider.dispatchersIO()) {
-                        if (requestCode == 122) {
+                        if (requestCode == REQUEST_CODE_PERMISSIONS_CIN1_CAMERA) {
                             ImagePicker.getUriFromResult(
                                 context = applicationContext, resultCode, data, isFromCamera = true,
                                 CIN1_PIC_NAME
@@ -253,10 +253,10 @@ class SignUpViewModel @Inject constructor(
                         ContextCompat.getDrawable(applicationContext, R.drawable.image_border)
                 }
             }
-            133 -> {
+            REQUEST_CODE_PERMISSIONS_CIN2_CAMERA -> {
                 viewModelScope.launch {
                     val uri = withContext(schedulerProvider.dispatchersIO()) {
-                        if (requestCode == 133) {
+                        if (requestCode == REQUEST_CODE_PERMISSIONS_CIN2_CAMERA) {
                             ImagePicker.getUriFromResult(
                                 context = applicationContext, resultCode, data, isFromCamera = true,
                                 CIN2_PIC_NAME
@@ -270,10 +270,10 @@ class SignUpViewModel @Inject constructor(
             }
             // The gallery branches mirror the camera branches: the same slot and file name, with
             // isFromCamera false.
-            144 -> {
+            REQUEST_CODE_PERMISSIONS_PROFILE_GALLERY -> {
                 viewModelScope.launch {
                     val uri = withContext(schedulerProvider.dispatchersIO()) {
-                        if (requestCode == 144) {
+                        if (requestCode == REQUEST_CODE_PERMISSIONS_PROFILE_GALLERY) {
                             ImagePicker.getUriFromResult(
                                 context = applicationContext, resultCode, data, isFromCamera = false,
                                 PROFILE_PIC_NAME
@@ -285,10 +285,10 @@ class SignUpViewModel @Inject constructor(
                         ContextCompat.getDrawable(applicationContext, R.drawable.image_border)
                 }
             }
-            155 -> {
+            REQUEST_CODE_PERMISSIONS_CIN1_GALLERY -> {
                 viewModelScope.launch {
                     val uri = withContext(schedulerProvider.dispatchersIO()) {
-                        if (requestCode == 155) {
+                        if (requestCode == REQUEST_CODE_PERMISSIONS_CIN1_GALLERY) {
                             ImagePicker.getUriFromResult(
                                 context = applicationContext, resultCode, data, isFromCamera = false,
                                 CIN1_PIC_NAME
@@ -300,10 +300,10 @@ class SignUpViewModel @Inject constructor(
                         ContextCompat.getDrawable(applicationContext, R.drawable.image_border)
                 }
             }
-            166 -> {
+            REQUEST_CODE_PERMISSIONS_CIN2_GALLERY -> {
                 viewModelScope.launch {
                     val uri = withContext(schedulerProvider.dispatchersIO()) {
-                        if (requestCode == 166) {
+                        if (requestCode == REQUEST_CODE_PERMISSIONS_CIN2_GALLERY) {
                             ImagePicker.getUriFromResult(
                                 context = applicationContext, resultCode, data, isFromCamera = false,
                                 CIN2_PIC_NAME
