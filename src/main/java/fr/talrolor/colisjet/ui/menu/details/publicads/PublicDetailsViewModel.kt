@@ -85,13 +85,11 @@ class PublicDetailsViewModel @Inject constructor(
         } ?: ""
         // Example: prixKilo "12" gives the price_p_kg label, a space, "12", then the euro string
         // with no space before it.
-        val priceStr = applicationContext.getString(R.string.price_p_kg) + " " + delivery.value?.prixKilo +
+        price.value = applicationContext.getString(R.string.price_p_kg) + " " + delivery.value?.prixKilo +
                 applicationContext.getString(R.string.euro)
-        price.value = priceStr
         // Built the same way as the price, with the kg string appended directly after the value.
-        val wei3ht = applicationContext.getString(R.string.max_width) + " " + delivery.value?.poidsDisponible +
+        weight.value = applicationContext.getString(R.string.max_width) + " " + delivery.value?.poidsDisponible +
                 applicationContext.getString(R.string.kg)
-        weight.value = wei3ht
         isBreakable.value = delivery.value?.resistance == "1"
         isResistant.value = delivery.value?.fragile == "1"
         info.value = delivery.value?.autreInformations
