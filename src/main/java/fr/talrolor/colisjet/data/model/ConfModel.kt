@@ -21,7 +21,6 @@ data class ConfModel(
 ) {
     // Names the summary step reads.
     val modeName get() = mode
-    val weightvarue get() = weight
     val pricevalue get() = price.toString()
     val airportFrom get() = countryFrom
     val airportTo get() = countryTo

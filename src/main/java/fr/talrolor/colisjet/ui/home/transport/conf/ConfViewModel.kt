@@ -65,7 +65,7 @@ class ConfViewModel @Inject constructor(
         userName.value = userRepository.getCachedUser()?.nom
         userLevel.value = userRepository.getCachedUser()?.niveau
         // For a weight of 5 this reads "Poids 5 Kg".
-        weightValue.value = "Poids ${model.weightvarue} Kg"
+        weightValue.value = "Poids ${model.weight} Kg"
         modeName.value = model.modeName
 
         // Matched case-insensitively; any mode other than avion or train, including an unknown
