@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J01: the app's start from the launcher; also the README's start command, which prints each screen. */
+/** The app's start from the launcher; also the README's start command, which prints each screen. */
 class AppStartTest : AppTest() {
 
     @Test

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J02–J06, J13: intro, sign-in, guest mode and password reset. */
+/** Intro, sign-in, guest mode and password reset. */
 class SignInTest : AppTest() {
 
     @Test

@@ -27,7 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J07–J11: sign-up with its photos, the OTP code, the pending-validation screen. */
+/** Sign-up with its photos, the OTP code, the pending-validation screen. */
 class SignUpTest : AppTest() {
 
     @Test

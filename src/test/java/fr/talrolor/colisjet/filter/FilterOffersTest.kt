@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J49: filtering the public offers (filter screen) and my offers (status sheet). */
+/** Filtering the public offers (filter screen) and my offers (status sheet). */
 class FilterOffersTest : AppTest() {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J14 the home screen, J15 the account menu. */
+/** The home screen and the account menu. */
 class HomeMenuTest : AppTest() {
 
     @Test

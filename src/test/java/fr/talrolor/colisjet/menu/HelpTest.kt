@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J42-J47: the help screen, reached from the menu's settings entry, and what its entries do. */
+/** The help screen, reached from the menu's settings entry, and what its entries do. */
 class HelpTest : AppTest() {
 
     private fun openHelp(email: String): HelpActivity {

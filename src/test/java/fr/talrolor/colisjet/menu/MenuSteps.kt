@@ -5,7 +5,7 @@ import fr.talrolor.colisjet.AppTest
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-// Steps shared by the menu's tests (J38-J48).
+// Steps shared by the menu's tests.
 
 /** What the stand-in holds for this user (its user_get answer), or null once it no longer knows the user. */
 @Suppress("UNCHECKED_CAST")

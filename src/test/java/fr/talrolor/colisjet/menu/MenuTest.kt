@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J14 the Home badge, J39-J42: the menu's badges and the alerts, chat and about-us screens it opens. */
+/** The Home badge, the menu's badges and the alerts, chat and about-us screens it opens. */
 class MenuTest : AppTest() {
 
     private fun badges(menu: MenuActivity) =

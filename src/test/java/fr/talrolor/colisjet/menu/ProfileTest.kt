@@ -21,7 +21,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J38: view and edit my profile, from the menu. */
+/** View and edit my profile, from the menu. */
 class ProfileTest : AppTest() {
 
     private val name = R.id.customTextInputEditTextSignUpUser

@@ -25,7 +25,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J32–J35: my parcel requests, paying for one, its pickup code, and the carrier validating the delivery. */
+/** My parcel requests, paying for one, its pickup code, and the carrier validating the delivery. */
 class MyParcelsTest : AppTest() {
 
     private val serverError = "Une erreur est survenue, veuillez réessayer."

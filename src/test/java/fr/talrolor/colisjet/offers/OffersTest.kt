@@ -37,14 +37,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J24–J31: a traveller's transport offers, and the requests received on them. A tall screen shows whole lists. */
+/** A traveller's transport offers, and the requests received on them. A tall screen shows whole lists. */
 @Config(qualifiers = "w411dp-h2400dp")
 class OffersTest : AppTest() {
 
     private val http = OkHttpClient()
     private val json = Moshi.Builder().build().adapter(Map::class.java)
 
-    // ---- J24 publish ----
+    // ---- publish ----
 
     @Test
     fun publishesAnOfferThroughTheThreeStepsAndSeesTheCongratulation() {
@@ -125,7 +125,7 @@ class OffersTest : AppTest() {
         goesTo(ResultSignUpActivity::class.java)
     }
 
-    // ---- J25 edit, J26 list, J27 publish / unpublish, J28 cancel ----
+    // ---- edit, list, publish / unpublish, cancel ----
 
     @Test
     fun editsAnOfferFromItsDetailsPrefilled() {
@@ -200,7 +200,7 @@ class OffersTest : AppTest() {
         assertTrue(texts(ads).contains("Lyon,France") && !texts(ads).contains("Paris,France"))
     }
 
-    // ---- J29 requests received, J30 accept / decline, J31 accepted requests ----
+    // ---- requests received, accept / decline, accepted requests ----
 
     @Test
     fun showsTheRequestsOnAnOfferAndOpensOne() {

@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J36–J37: adding a payment card through Stripe and the backend, and editing a stored card. */
+/** Adding a payment card through Stripe and the backend, and editing a stored card. */
 class PaymentCardsTest : AppTest() {
 
     private val prefs get() = SharedPreferences(app, ParsingModule.moshi())

@@ -31,7 +31,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J16–J18 searching and browsing offers, J19–J21 an offer and its owner, J22–J23 asking to send a parcel. */
+/** Searching and browsing offers, an offer and its owner, asking to send a parcel. */
 class SendParcelTest : AppTest() {
 
     /** The texts of every row of the list, scrolling through it. */

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J48: a push notification, delivered by the messaging stand-in, and opening it. */
+/** A push notification, delivered by the messaging stand-in, and opening it. */
 class PushTest : AppTest() {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J50: a client's public profile; e-mail and phone only once paid. */
+/** A client's public profile; e-mail and phone only once paid. */
 class UserProfileTest : AppTest() {
 
     @Test
