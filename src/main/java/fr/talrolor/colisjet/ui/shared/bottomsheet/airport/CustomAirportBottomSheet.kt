@@ -29,7 +29,7 @@ class CustomAirportBottomSheet constructor(
 ) : BottomSheetDialog(myContext), OnAirportClickListener {
 
     private lateinit var binding: BottomSheetAirportBinding
-    val airportList: MutableLiveData<List<Airport>> = MutableLiveData(mutableListOf())
+    val airportList: MutableLiveData<List<Airport>> = MutableLiveData(airports)
     lateinit var airportAdapter: AirportAdapter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,8 +59,6 @@ class CustomAirportBottomSheet constructor(
 
         binding.recyclerCard.layoutManager = LinearLayoutManager(context)
         binding.recyclerCard.adapter = airportAdapter
-        airportList.value = airports
-        filter("")
     }
 
     private fun initializeListener() {
