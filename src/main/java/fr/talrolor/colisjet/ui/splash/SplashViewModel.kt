@@ -48,10 +48,8 @@ class SplashViewModel @Inject constructor(
                             Firebase.messaging.token.await()
                         )
                         userRepository.setPushToken(token)
-                        navigate(Navigation.HomeActivityNavigation)
-                    }, {
-                        navigate(Navigation.HomeActivityNavigation)
-                    })
+                    }, {})
+                    navigate(Navigation.HomeActivityNavigation)
                 }
                 is Optional.None -> {
                     airportTest()
