@@ -191,11 +191,7 @@ class InfoViewModel @Inject constructor(
     fun onCountryFromClick() {
         // Requires the countries to have loaded. Before getCountries completes, or after it fails,
         // airportsList holds no value, so the load is started again and nothing is shown.
-        val countries = airportsList.value?.countries
-        if (countries == null) {
-            getCountries()
-            return
-        }
+        val countries = airportsList.value?.countries ?: run { getCountries(); return }
         showCountryBottomSheet(countryFrom.value, countries) { country ->
             countryFrom.value = country
         }
@@ -205,11 +201,7 @@ class InfoViewModel @Inject constructor(
      * On To country click show country list for selection.
      */
     fun onCountryToClick() {
-        val countries = airportsList.value?.countries
-        if (countries == null) {
-            getCountries()
-            return
-        }
+        val countries = airportsList.value?.countries ?: run { getCountries(); return }
         showCountryBottomSheet(countryTo.value, countries) { country ->
             countryTo.value = country
         }
