@@ -163,16 +163,21 @@ class SendParcelTest : AppTest() {
         assertFalse("Appeler" in texts(openOffer(home, "Metz-Privé", "Tom Traveller")))
     }
 
+    /** Reserves [owner]'s offer from [city] as [sender] with [description], up to the calculator. */
+    private fun calculator(sender: String, city: String, owner: String, description: String): CalculatorActivity {
+        clickText(openOffer(signIn(sender, "secret1"), city, owner), "Réserver")
+        val reserve = goesTo(ReserveActivity::class.java)
+        type(reserve, R.id.chatMessage, description)
+        clickText(reserve, "Suivant")
+        return goesTo(CalculatorActivity::class.java)
+    }
+
     @Test
     fun askingToSendAParcelPostsItAndCongratulates() {
         val owner = backend.addUser("owner22@example.com", "secret1", name = "Rita Reserve")
         backend.addOffer(owner, "Angers,France", "Alger,Algérie", weight = "10", pricePerKg = "5")
         val sender = backend.addUser("sender22@example.com", "secret1")
-        clickText(openOffer(signIn("sender22@example.com", "secret1"), "Angers", "Rita Reserve"), "Réserver")
-        val reserve = goesTo(ReserveActivity::class.java)
-        type(reserve, R.id.chatMessage, "Deux livres")
-        clickText(reserve, "Suivant")
-        val calculator = goesTo(CalculatorActivity::class.java)
+        val calculator = calculator("sender22@example.com", "Angers", "Rita Reserve", "Deux livres")
         type(calculator, R.id.etWeight, "4")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("20€", calculator.findViewById<TextView>(R.id.tvPrice)!!.text.toString())
@@ -190,11 +195,7 @@ class SendParcelTest : AppTest() {
         val owner = backend.addUser("owner22c@example.com", "secret1", name = "Carl Cents")
         backend.addOffer(owner, "Nantes,France", "Rabat,Maroc", weight = "10", pricePerKg = "3.99")
         backend.addUser("sender22c@example.com", "secret1")
-        clickText(openOffer(signIn("sender22c@example.com", "secret1"), "Nantes", "Carl Cents"), "Réserver")
-        val reserve = goesTo(ReserveActivity::class.java)
-        type(reserve, R.id.chatMessage, "Un colis")
-        clickText(reserve, "Suivant")
-        val calculator = goesTo(CalculatorActivity::class.java)
+        val calculator = calculator("sender22c@example.com", "Nantes", "Carl Cents", "Un colis")
         type(calculator, R.id.etWeight, "2.5")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("9.98€", calculator.findViewById<TextView>(R.id.tvPrice)!!.text.toString())
