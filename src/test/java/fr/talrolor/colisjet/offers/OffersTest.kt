@@ -33,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -72,6 +73,24 @@ class OffersTest : AppTest() {
         // The "Fragile" chip is the view model's isBreakable, sent as resistance.
         assertEquals(listOf("0", "1"), listOf(offer["fragile"], offer["resistance"]))
         assertEquals(listOf("Bagage cabine", "0"), listOf(offer["autre_informations"], offer["afficher_mon_numero"]))
+    }
+
+    @Test
+    fun theLastStepComesBackAfterARotationAndStillPublishes() {
+        val id = backend.addUser("rotate@example.com", "secret1")
+        val home = fromStartSignedIn("rotate@example.com", "secret1")
+        SystemClock.sleep(600)
+        click(home, R.id.cbTransport)
+        val screen = Robolectric.buildActivity(TransportActivity::class.java, nextStarted()).setup().also { settle() }
+        fillInfo(screen.get(), "Avion", "Paris", "France", "Casablanca", "Maroc", 10, 12)
+        click(screen.get(), R.id.cbNext)
+        fillPack(screen.get(), 20f, 12f, null)
+        click(screen.get(), R.id.cbNext)
+        screen.recreate()
+        assertTrue(texts(screen.get()).contains("Poids 20 Kg"))
+        click(screen.get(), R.id.cbNext)
+        goesTo(CongratulationActivity::class.java)
+        assertEquals("20", offersOf(id).single()["poids_disponible"])
     }
 
     @Test

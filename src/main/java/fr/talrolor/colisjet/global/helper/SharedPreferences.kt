@@ -140,12 +140,12 @@ class SharedPreferences(context: Context, val moshi: Moshi?) {
     }
 
 
-    fun getConfModel(): ConfModel {
-        val json = sharedPreferences.getString(CONF_FLAG, null)
+    fun getConfModel(): ConfModel? {
+        val json = sharedPreferences.getString(CONF_FLAG, null) ?: return null
 
         val jsonAdapter: JsonAdapter<ConfModel>? =
             moshi?.let { it.adapter(ConfModel::class.java) }
-        return jsonAdapter?.fromJson(json) as ConfModel
+        return jsonAdapter?.fromJson(json)
     }
 
     private fun deleteUser() {

@@ -12,7 +12,7 @@ import fr.talrolor.colisjet.databinding.ConfFragmentBinding
 import fr.talrolor.colisjet.global.helper.Navigation
 
 @AndroidEntryPoint
-class ConfFragment(val delivery: Data?) : Hilt_ConfFragment() {
+class ConfFragment(val delivery: Data? = null) : Hilt_ConfFragment() {
 
     private lateinit var binding: ConfFragmentBinding
 
